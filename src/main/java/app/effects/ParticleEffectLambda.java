@@ -1,0 +1,55 @@
+package app.effects;
+
+import C3.I_2;
+
+/**
+ * Captures modifier, options and seed so the same effect call can be replayed with a fresh
+ * composer.
+ */
+public final class ParticleEffectLambda implements w3.p {
+    public final int variant;
+    public final m0.p modifier;
+    public final int options;
+    public final long seed;
+
+    public ParticleEffectLambda(m0.p modifier, int options, long seed, int changed, int type) {
+        this.variant = type;
+        this.modifier = modifier;
+        this.options = options;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // variant picks the composable; any value outside 0 to 3 takes the default branch.
+        switch (this.variant) {
+            case 0: {
+                // composerArg must be an a0.n_2, or the cast throws ClassCastException.
+                a0.n_2 composer = (a0.n_2) composerArg;
+                y3.a.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                break;
+            }
+            case 1: {
+                a0.n_2 composer = (a0.n_2) composerArg;
+                I_2.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                break;
+            }
+            case 2: {
+                a0.n_2 composer = (a0.n_2) composerArg;
+                h5.d_2.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                break;
+            }
+            case 3: {
+                a0.n_2 composer = (a0.n_2) composerArg;
+                h5.l_2.c(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                break;
+            }
+            default: {
+                a0.n_2 composer = (a0.n_2) composerArg;
+                M4.k_2.f(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                break;
+            }
+        }
+        return i3.r_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.effects;
+
+public final class ParticleFieldLambda implements w3.p {
+    public final m0.p modifier;
+    public final int count;
+    public final float strength;
+    public final long seed;
+
+    public ParticleFieldLambda(m0.p modifier, int count, float strength, long seed, int changed) {
+        this.modifier = modifier;
+        this.count = count;
+        this.strength = strength;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a0.n_2 composer = (a0.n_2) composerArg;
+        int changed = a0.b_2.A(1);
+        y3.a.c(this.modifier, this.count, this.strength, this.seed, composer, changed);
+        return i3.r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.effects;
+
+import java.util.List;
+
+public final class ParticleListLambda implements w3.p {
+    public final m0.p modifier;
+    public final int count;
+    public final List items;
+    public final int flags;
+    public final int mask;
+
+    public ParticleListLambda(m0.p modifier, int count, List items, int flags, int mask) {
+        this.modifier = modifier;
+        this.count = count;
+        this.items = items;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a0.n_2 composer = (a0.n_2) composerArg;
+        // flags is ORed with 1, so the lowest bit reaches A set whatever the caller passed; mask
+        // goes through unchanged.
+        D0.c_2.c(this.modifier, this.count, this.items, composer, a0.b_2.A(this.flags | 1), this.mask);
+        return i3.r_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.effects;
+
+/**
+ * Replays one M4.k_2.b call with the captured arguments each time it is invoked.
+ */
+public final class ParticleStepLambda implements w3.p {
+    public final m0.p modifier;
+    public final long seed;
+    public final float startX;
+    public final float startY;
+    public final float speed;
+    public final int count;
+
+    public ParticleStepLambda(m0.p modifier, long seed, float startX, float startY, float speed, int count, int changed) {
+        this.modifier = modifier;
+        this.seed = seed;
+        this.startX = startX;
+        this.startY = startY;
+        this.speed = speed;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be an a0.n_2, or the cast throws.
+        a0.n_2 composer = (a0.n_2) composerArg;
+        M4.k_2.b(this.modifier, this.seed, this.startX, this.startY, this.speed, this.count, composer, a0.b_2.A(1));
+        return i3.r_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.functions;
+
+import C3.SectionComposables;
+
+import i3.UnitValue;
+
+/**
+ * Content lambda that draws one of three composables with the stored modifier, chosen by kind.
+ */
+public final class DispatchLambda implements w3.BinaryFunction {
+    public final m0.UiModifier modifier;
+    public final int kind;
+
+    public DispatchLambda(m0.UiModifier modifier, int index, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override // w3.BinaryFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int selectedKind = this.kind;
+        a0.ComposeContext composer = (a0.ComposeContext) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kind 0 draws ShimmerBox and kind 1 draws the section content; every other kind falls
+        // through to the item content.
+        switch (selectedKind) {
+            case 0:
+                m0.UiModifier shimmerModifier = this.modifier;
+                int shimmerFlags = a0.RuntimeSupport.updateFlags(1);
+                FilterScreenComposables.ShimmerBox(shimmerModifier, composer, shimmerFlags);
+                break;
+            case 1:
+                m0.UiModifier sectionModifier = this.modifier;
+                int sectionFlags = a0.RuntimeSupport.updateFlags(1);
+                SectionComposables.Content(sectionModifier, composer, sectionFlags);
+                break;
+            default:
+                m0.UiModifier itemModifier = this.modifier;
+                int itemFlags = a0.RuntimeSupport.updateFlags(1);
+                h5.ItemComposables.Content(itemModifier, composer, itemFlags);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

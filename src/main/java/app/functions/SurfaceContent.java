@@ -1,0 +1,35 @@
+package app.functions;
+
+import i3.UnitValue;
+
+/**
+ * Content lambda that forwards its stored arguments to AnimatedSwitch.
+ */
+public final class SurfaceContent implements w3.BinaryFunction {
+    public final boolean enabled;
+    public final w3.UnaryFunction onClick;
+    public final m0.UiModifier modifier;
+    public final float paddingStart;
+    public final float paddingEnd;
+    public final float paddingTop;
+
+    public SurfaceContent(boolean enabled, w3.UnaryFunction onClick, m0.UiModifier modifier, float paddingStart, float paddingEnd, float paddingTop, int defaults) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.paddingTop = paddingTop;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a0.ComposeContext composer = (a0.ComposeContext) composerArg;
+        ((Integer) changedArg).intValue();
+        // The caller's changed value is cast and dropped. The flags passed on are always
+        // updateFlags(3073), whatever the caller sent.
+        int flags = a0.RuntimeSupport.updateFlags(3073);
+        FilterScreenComposables.AnimatedSwitch(enabled, onClick, modifier, this.paddingStart, paddingEnd, paddingTop, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.functions;
+
+import S4.EmittingFlow;
+import S4.SharedEventFlow;
+
+import androidx.fragment.app.A_2;
+import androidx.room.coroutines.ConnectionPoolImpl;
+
+import i3.UnitValue;
+
+import org.koin.androidx.scope.FragmentExtKt;
+
+/**
+ * Callback whose action depends on kind. The target's type must match the kind, otherwise invoke
+ * throws ClassCastException.
+ */
+public final class ToggleCallback implements w3.NullaryFunction {
+    public final boolean flag;
+    public final Object target;
+    public final int kind;
+
+    public ToggleCallback(int kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * This constructor always uses kind 1, so the target is the holder.
+     */
+    public ToggleCallback(boolean flag, Q.EventHolder holder) {
+        this.kind = 1;
+        this.flag = flag;
+        this.target = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((w3.UnaryFunction) this.target).invoke(!this.flag);
+                return UnitValue.INSTANCE;
+            case 1:
+                Q.EventHolder holder = (Q.EventHolder) this.target;
+                boolean emit = flag;
+                UnitValue unit = UnitValue.INSTANCE;
+                // Emits only when flag is true and the holder's flow is non-null. Unit is returned
+                // either way.
+                if (emit) {
+                    EmittingFlow events = holder.eventFlow();
+                    if (events != null) {
+                        ((SharedEventFlow) events).tryEmit(unit);
+                    }
+                }
+                return unit;
+            case 2:
+                return ConnectionPoolImpl.b((ConnectionPoolImpl) target, flag);
+            // Every kind other than 0 to 2 lands here.
+            default:
+                return FragmentExtKt.a((A_2) target, flag);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.home
+
+import P4.x_2
+
+import S4.O_2
+
+import androidx.lifecycle.X_2
+
+import com.bridatia.pokeverse.MainActivity
+import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
+import com.bridatia.pokeverse.data.remote.model.PokemonFilter
+import com.bridatia.pokeverse.data.remote.model.Region
+
+import i3.r_2
+
+import j3.v_2
+
+/**
+ * Callbacks on the view model [viewModel]:
+ *
+ * - `kind == 0`: invoke(TeamMemberEntity) launches the view model's job for that member.
+ * - any other kind: invoke(Region?) applies the region to the filter, resets the offset
+ *   to the region's start and reloads.
+ */
+class SelectionCallback(
+    val viewModel: M2.j,
+    val kind: Int,
+) : w3.l_2 {
+
+    /**
+     * Returns r_2.a for both kinds.
+     */
+    override fun invoke(o: Any?): Any {
+        val unit = r_2.a
+
+        when (kind) {
+            0 -> {
+                val member = o as TeamMemberEntity
+                MainActivity.f
+                x_2.v(
+                    X_2.g(viewModel),
+                    null,
+                    M2.i_2(viewModel, member, null),
+                    3,
+                )
+                return unit
+            }
+            else -> {
+                val region = o as Region?
+                val filterState: O_2 = viewModel.q
+                // Retries until the copy is stored with no write in between, keeping all other
+                // filter fields.
+                while (true) {
+                    val value = filterState.getValue()
+                    if (filterState.compareAndSet(value, (value as PokemonFilter).copy(selectedRegion = region))) {
+                        break
+                    }
+                }
+                // A null region resets the offset to 0.
+                viewModel.o = region?.offset ?: 0
+                viewModel.n.setValue(false)
+                viewModel.g(false)
+                viewModel.k.f(null, v_2.f)
+                // Runs only after the offset, flag and job resets above, so the reload sees the
+                // new region.
+                viewModel.f(true)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.pokemon;
+
+import A.a0_2;
+
+import W.A0_2;
+import W.s0_2;
+
+import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage;
+
+import app.viewmodel.pokemon.PokemonDetailUiState;
+import app.viewmodel.pokemon.PokemonViewModel;
+
+/**
+ * Deferred call used by two kinds. The fields are reused with different types per kind, so the
+ * names match kind 0 only loosely. Each branch's casts depend on which constructor filled the
+ * object.
+ */
+public final class EvolutionStageLambda implements w3.p {
+    public final int kind;
+
+    public final Object stateOwner;
+    public final boolean isFirst;
+    public final Object stage;
+    public final i3.c_2 onStageChange;
+    public final Object tabState;
+    public final boolean showLeft;
+    public final Object navigator;
+    public final boolean showRight;
+    public final Object composeState;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            // The incoming changed value is only unboxed, which throws on null. The flags passed
+            // on come from the stored changedFlags instead.
+            case 0:
+                PokemonDetailUiState pokemonDetailUiState = (PokemonDetailUiState) this.stateOwner;
+                EvolutionStage evolutionStage = (EvolutionStage) this.stage;
+                w3.l_2 stageCallback = (w3.l_2) this.onStageChange;
+                W1.t_2 tabStateValue = (W1.t_2) this.tabState;
+                a0.a0_2 stateHolder = (a0.a0_2) this.navigator;
+                PokemonViewModel pokemonViewModel = (PokemonViewModel) this.composeState;
+                a0.n_2 composer2 = (a0.n_2) composer;
+                ((Integer) changed).intValue();
+                // Bit 0 is forced on before A, whatever the stored flags held.
+                int updatedFlags = a0.b_2.A(this.changedFlags | 1);
+                PokemonScreenKt.EvolutionStageContent(pokemonDetailUiState, evolutionStage, this.isFirst, this.showLeft, stageCallback, tabStateValue, this.showRight, stateHolder, pokemonViewModel, composer2, updatedFlags);
+                break;
+            default:
+                a0_2 owner = (a0_2) this.stateOwner;
+                w3.a action = (w3.a) this.stage;
+                i0.d_2 content = (i0.d_2) this.onStageChange;
+                m0.p modifier = (m0.p) this.tabState;
+                w3.p slotContent = (w3.p) this.navigator;
+                s0_2 style = (s0_2) this.composeState;
+                a0.n_2 composer3 = (a0.n_2) composer;
+                ((Integer) changed).intValue();
+                int updatedFlags2 = a0.b_2.A(this.changedFlags | 1);
+                A0_2.a(owner, this.isFirst, action, content, modifier, this.showLeft, slotContent, this.showRight, style, composer3, updatedFlags2);
+                break;
+        }
+        return i3.r_2.a;
+    }
+
+    /**
+     * Argument order differs from the kind 0 constructor. action goes into stage and content goes
+     * into onStageChange, matching the kind 1 casts.
+     */
+    public EvolutionStageLambda(a0_2 owner, boolean isFirst, w3.a action, i0.d_2 content, m0.p modifier, boolean showLeft, w3.p slotContent, boolean showRight, s0_2 style, int changedFlags) {
+        this.kind = 1;
+        this.stateOwner = owner;
+        this.isFirst = isFirst;
+        this.stage = action;
+        this.onStageChange = content;
+        this.tabState = modifier;
+        this.showLeft = showLeft;
+        this.navigator = slotContent;
+        this.showRight = showRight;
+        this.composeState = style;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Here stateOwner holds the UI state and composeState holds the view model. Kind 0 casts those
+     * fields back to exactly these types.
+     */
+    public EvolutionStageLambda(PokemonDetailUiState pokemonDetailUiState, EvolutionStage evolutionStage, boolean isFirst, boolean showLeft, w3.l_2 stageCallback, W1.t_2 tabState, boolean showRight, a0.a0_2 stateHolder, PokemonViewModel pokemonViewModel, int changedFlags) {
+        this.kind = 0;
+        this.stateOwner = pokemonDetailUiState;
+        this.stage = evolutionStage;
+        this.isFirst = isFirst;
+        this.showLeft = showLeft;
+        this.onStageChange = stageCallback;
+        this.tabState = tabState;
+        this.showRight = showRight;
+        this.navigator = stateHolder;
+        this.composeState = pokemonViewModel;
+        this.changedFlags = changedFlags;
+    }
+}

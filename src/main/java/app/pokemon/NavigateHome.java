@@ -1,0 +1,49 @@
+package app.pokemon;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that starts ContextCollectTask on its own scope, then passes "home" with a new C.i_2
+ * to the nav controller.
+ */
+public final class NavigateHome extends SuspendLambda implements Function2 {
+    public final W1.t_2 navController;
+    public final Context context;
+
+    public NavigateHome(W1.t_2 navController, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NavigateHome(this.navController, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigateHome) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j3.A_2.K(obj);
+        W4.e_2 dispatcher = P4.G_2.a;
+        // Start the context task on a new scope, then go to the home route
+        P4.x_2.v(P4.x_2.b(W4.d_2.h), null, new ContextCollectTask(this.context, null), 3);
+        // The options object is created fresh on each run, so no state carries over between
+        // navigations.
+        C.i_2 navOptions = new C.i_2(20);
+        this.navController.a("home", navOptions);
+        return Unit.INSTANCE;
+    }
+}

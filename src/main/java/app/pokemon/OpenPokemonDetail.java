@@ -1,0 +1,44 @@
+package app.pokemon;
+
+import com.bridatia.pokeverse.data.remote.model.PokemonResult;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that passes the detail route for one list result to W1.t_2.b.
+ */
+public final class OpenPokemonDetail extends SuspendLambda implements Function2 {
+    public final W1.t_2 navController;
+    public final PokemonResult pokemon;
+
+    public OpenPokemonDetail(W1.t_2 navController, PokemonResult pokemonResult, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+        this.pokemon = pokemonResult;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OpenPokemonDetail(this.navController, this.pokemon, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenPokemonDetail) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j3.A_2.K(obj);
+        // The route is "pokemon_detail/" plus getName as returned, for example
+        // "pokemon_detail/pikachu". The name is appended as is.
+        W1.t_2.b(this.navController, "pokemon_detail/" + this.pokemon.getName());
+        return Unit.INSTANCE;
+    }
+}

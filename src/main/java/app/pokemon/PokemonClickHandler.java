@@ -1,0 +1,32 @@
+package app.pokemon;
+
+import androidx.compose.runtime.MutableState;
+
+import com.bridatia.pokeverse.data.remote.model.PokemonResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PokemonClickHandler implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState pressed;
+    public final W1.t_2 navController;
+    public final PokemonResult pokemon;
+
+    public PokemonClickHandler(CoroutineScope scope, MutableState mutableState, W1.t_2 navController, PokemonResult pokemonResult) {
+        this.scope = scope;
+        this.pressed = mutableState;
+        this.navController = navController;
+        this.pokemon = pokemonResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        // pressed is set before the coroutine starts, so the card scale target changes on the tap
+        // itself. The coroutine gets the same state object.
+        this.pressed.setValue(Boolean.TRUE);
+        P4.x_2.v(this.scope, null, new AddToTeamCoroutine(this.pressed, this.navController, this.pokemon, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.pokemon;
+
+import a0.g0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class PokemonIdListProvider implements w3.a {
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // True only when e.b's g() is 0 and e.c's g() is below 200.
+                C.G_2 pokemonSource = this.pokemonSource;
+                return (((g0_2) pokemonSource.e.b).g() == 0 && ((g0_2) pokemonSource.e.c).g() < 200);
+            default:
+                Object items = this.pokemonSource.h().k;
+                // Collects field a of every C.w_2 item into a new list, presized from j3.p.R with
+                // 10 as its second argument.
+                ArrayList arrayList = new ArrayList(j3.p.R((Iterable) items, 10));
+                Iterator iterator = ((Iterable) items).iterator();
+                while (iterator.hasNext()) {
+                    arrayList.add(Integer.valueOf(((C.w_2) iterator.next()).a));
+                }
+                return j3.o_2.N0(arrayList);
+        }
+    }
+
+    public final C.G_2 pokemonSource;
+
+    public PokemonIdListProvider(C.G_2 pokemonSource, int i) {
+        this.kind = i;
+        this.pokemonSource = pokemonSource;
+    }
+}

@@ -1,0 +1,248 @@
+package app.pokemon;
+
+import W.p1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared two-argument callback whose behaviour is picked by kind. Each branch casts both arguments
+ * to its own types, so callers must pass the pair that matches that kind.
+ */
+public final class PokemonLambdaDispatcher implements w3.p {
+    public final int kind;
+
+    /**
+     * This constructor always selects branch 1 and ignores its argument. Use the (int, byte)
+     * constructor to choose any other branch.
+     */
+    public PokemonLambdaDispatcher(int i) {
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object result = composer;
+        int kind = this.kind;
+        Integer intValue = null;
+        Object stageName = null;
+        i3.r_2 r_ = i3.r_2.a;
+        boolean needsToFlipped2 = false;
+        switch (kind) {
+            case 0: {
+                a0.n_2 composer2 = (a0.n_2) composer;
+                int changedFlags = (Integer) changed;
+                // N's second argument is true unless the low two flag bits are exactly 2. For
+                // example, flags 6 give 6 & 3 = 2, so false; flags 7 give 3, so true.
+                if ((changedFlags & 3) != 2) {
+                    needsToFlipped2 = true;
+                }
+                boolean shouldExecute = ((a0.s_2) composer2).N(changedFlags & 1, needsToFlipped2);
+                if (shouldExecute) {
+                    i0.d_2 titleContent = PokemonScreenKt.topBarTitle;
+                    A.S_2 topBarDefaults = p1_2.a_2;
+                    long containerColor = t0.r_2.b;
+                    long titleColor = t0.r_2.f;
+                    W.h_2.e(titleContent, null, null, null, 0.0f, null, p1_2.a(containerColor, 0L, titleColor, 0L, (a0.s_2) composer2, 54), null, (a0.s_2) composer2, 6, 446);
+                } else {
+                    ((a0.s_2) composer2).Q();
+                }
+                // Every composable branch returns the same i3.r_2.a singleton, not a computed
+                // value.
+                return r_;
+            }
+            case 1:
+                D0.c_2.b((a0.n_2) composer, a0.b_2.A(1));
+                return r_;
+            case 2: {
+                // The accumulator is returned unchanged and the element is ignored. The
+                // booleanValue() call still throws on a null accumulator.
+                Boolean bool = (Boolean) composer;
+                bool.booleanValue();
+                m3.f_2 element = (m3.f_2) changed;
+                return bool;
+            }
+            case 3:
+                return ((m3.h_2) composer).plus((m3.f_2) changed);
+            case 4:
+                return ((m3.h_2) composer).plus((m3.f_2) changed);
+            case 5: {
+                // Counts folded elements by adding one per element, whatever the element is. For
+                // example, 0 becomes 3 after three elements.
+                int count = (Integer) composer;
+                m3.f_2 element = (m3.f_2) changed;
+                return Integer.valueOf(count + 1);
+            }
+            case 6: {
+                m3.f_2 element = (m3.f_2) changed;
+                // Elements that are not U4.u_2 leave the accumulator as is. A non-Integer
+                // accumulator counts as 1, and a count of 0 is replaced by the element itself. For
+                // example, 0 gives the element, 2 gives 3, and a non-Integer accumulator gives 2.
+                if (element instanceof U4.u_2) {
+                    if (composer instanceof Integer) {
+                        intValue = (Integer) composer;
+                        stageName = intValue;
+                    }
+                    int count = stageName != null ? intValue.intValue() : 1;
+                    result = count == 0 ? element : Integer.valueOf(count + 1);
+                }
+                return result;
+            }
+            case 7: {
+                U4.u_2 acc = (U4.u_2) composer;
+                m3.f_2 element2 = (m3.f_2) changed;
+                // Keeps the first non-null accumulator. Otherwise it takes the element if it is a
+                // U4.u_2, and otherwise returns null.
+                if (acc != null) {
+                    stageName = acc;
+                } else if (element2 instanceof U4.u_2) {
+                    stageName = (U4.u_2) element2;
+                }
+                return stageName;
+            }
+            case 8: {
+                U4.x_2 x = (U4.x_2) composer;
+                m3.f_2 element = (m3.f_2) changed;
+                if (element instanceof U4.u_2) {
+                    U4.u_2 contextElement = (U4.u_2) element;
+                    Object value = contextElement.d(x.a);
+                    // The value goes into x.b at the current x.d before the element goes into x.c
+                    // at that same index. Then x.d advances, so both arrays stay aligned slot for
+                    // slot. Both arrays need one free slot per U4.u_2 element.
+                    x.b[x.d] = value;
+                    U4.u_2[] elements = x.c;
+                    int index = x.d;
+                    x.d = index + 1;
+                    elements[index] = contextElement;
+                }
+                return x;
+            }
+            case 9: {
+                a0.n_2 composer3 = (a0.n_2) composer;
+                int changedFlags = (Integer) changed;
+                // Same flag test as branch 0. These branches emit nothing on the true path and
+                // only call Q when N returns false.
+                if ((changedFlags & 3) != 2) {
+                    needsToFlipped2 = true;
+                }
+                if (!((a0.s_2) composer3).N(changedFlags & 1, needsToFlipped2)) {
+                    ((a0.s_2) composer3).Q();
+                }
+                return r_;
+            }
+            case 10: {
+                a0.n_2 composer4 = (a0.n_2) composer;
+                int changedFlags = (Integer) changed;
+                if ((changedFlags & 3) != 2) {
+                    needsToFlipped2 = true;
+                }
+                if (!((a0.s_2) composer4).N(changedFlags & 1, needsToFlipped2)) {
+                    ((a0.s_2) composer4).Q();
+                }
+                return r_;
+            }
+            case 11: {
+                a0.n_2 composer5 = (a0.n_2) composer;
+                int changedFlags = (Integer) changed;
+                if ((changedFlags & 3) != 2) {
+                    needsToFlipped2 = true;
+                }
+                if (!((a0.s_2) composer5).N(changedFlags & 1, needsToFlipped2)) {
+                    ((a0.s_2) composer5).Q();
+                }
+                return r_;
+            }
+            case 12: {
+                a0.n_2 composer6 = (a0.n_2) composer;
+                int changedFlags = (Integer) changed;
+                if ((changedFlags & 3) != 2) {
+                    needsToFlipped2 = true;
+                }
+                if (!((a0.s_2) composer6).N(changedFlags & 1, needsToFlipped2)) {
+                    ((a0.s_2) composer6).Q();
+                }
+                return r_;
+            }
+            case 13: {
+                a0.n_2 composer7 = (a0.n_2) composer;
+                int changedFlags = (Integer) changed;
+                if ((changedFlags & 3) != 2) {
+                    needsToFlipped2 = true;
+                }
+                if (!((a0.s_2) composer7).N(changedFlags & 1, needsToFlipped2)) {
+                    ((a0.s_2) composer7).Q();
+                }
+                return r_;
+            }
+            case 14:
+                return ((J0.O_2) composer).e0((Integer) changed);
+            case 15:
+                return ((J0.O_2) composer).d0((Integer) changed);
+            case 16:
+                return ((J0.O_2) composer).g((Integer) changed);
+            case 17:
+                return ((J0.O_2) composer).X((Integer) changed);
+            case 18:
+                return c4.t_2.g(new Object[]{((W0.g_2) changed).g, W0.C_2.a(((W0.g_2) changed).f, W0.C_2.a, (j0.a) composer)});
+            case 19:
+                return ((h1.l_2) changed).a_2;
+            case 20:
+                return c4.t_2.g(new Float[]{Float.valueOf(((h1.p) changed).a), Float.valueOf(((h1.p) changed).b)});
+            case 21:
+                return c4.t_2.g(new Object[]{W0.C_2.a(new i1.o_2(((h1.q_2) changed).a), W0.C_2.q, (j0.a) composer), W0.C_2.a(new i1.o_2(((h1.q_2) changed).b), W0.C_2.q, (j0.a) composer)});
+            case 22:
+                return ((a1.k_2) changed).f;
+            case 23:
+                return c4.t_2.g(new Object[]{((W0.l_2) changed).a, W0.C_2.a(((W0.l_2) changed).b, W0.C_2.i, (j0.a) composer)});
+            case 24:
+                return ((h1.a) changed).a;
+            case 25: {
+                List list = (List) changed;
+                int size = list.size();
+                ArrayList arrayList = new ArrayList(size);
+                for (int i = 0; i < size; i++) {
+                    arrayList.add(W0.C_2.a((W0.e_2) list.get(i), W0.C_2.b, (j0.a) composer));
+                }
+                return arrayList;
+            }
+            case 26:
+                // Splits the 64-bit value into its high and low 32-bit halves. For example,
+                // 0x0000000500000003 gives [5, 3]. A low half with bit 31 set becomes negative.
+                return c4.t_2.g(new Integer[]{Integer.valueOf((int) (((W0.L_2) changed).a >> 32)), Integer.valueOf((int) (((W0.L_2) changed).a & 4294967295L))});
+            case 27:
+                return c4.t_2.g(new Object[]{W0.C_2.a(new t0.r_2(((t0.L_2) changed).a), W0.C_2.p, (j0.a) composer), W0.C_2.a(new s0.b_2(((t0.L_2) changed).b), W0.C_2.r, (j0.a) composer), ((t0.L_2) changed).c});
+            case 28: {
+                i1.o_2 value = (i1.o_2) changed;
+                Object saved;
+                // A value matching i1.o_2.c is stored as Boolean.FALSE instead of as a pair.
+                if (value != null && i1.o_2.a(value.a, i1.o_2.c)) {
+                    saved = Boolean.FALSE;
+                } else {
+                    saved = c4.t_2.g(new Object[]{i1.o_2.c(value.a), new i1.p(i1.o_2.b(value.a))});
+                }
+                return saved;
+            }
+            default: {
+                s0.b_2 offset = (s0.b_2) changed;
+                Object saved;
+                // A value equal to the fixed constant is stored as Boolean.FALSE. Otherwise the
+                // high and low 32 bits are read as float bit patterns. For example,
+                // 0x3F80000040000000 gives [1.0f, 2.0f].
+                if (offset != null && s0.b_2.b(offset.a, 9205357640488583168L)) {
+                    saved = Boolean.FALSE;
+                } else {
+                    saved = c4.t_2.g(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.a & 4294967295L)))});
+                }
+                return saved;
+            }
+        }
+    }
+
+    /**
+     * The byte only tells this overload apart from the one-argument constructor. Here kind is
+     * taken from i.
+     */
+    public PokemonLambdaDispatcher(int i, byte b) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,39 @@
+package app.pokemon;
+
+public final class ScreenEffectLambda implements w3.p {
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        
+        switch (this.kind) {
+            case 0:
+                a0.n_2 composer2 = (a0.n_2) composer;
+                ((Integer) changed).intValue();
+                
+                // The incoming flags are ignored. Kind 0 always passes A(55), and other kinds pass
+                // A(49).
+                PokemonScreenKt.ContentSection(this.state, this.scope, composer2, a0.b_2.A(55));
+                break;
+            default:
+                a0.n_2 composer3 = (a0.n_2) composer;
+                ((Integer) changed).intValue();
+                
+                h5.l_2.j(this.state, this.scope, composer3, a0.b_2.A(49));
+                break;
+        }
+        return i3.r_2.a;
+    }
+
+    public final m0.p state;
+    public final i0.d_2 scope;
+
+    /**
+     * The third argument is not stored. Only kind selects the branch.
+     */
+    public ScreenEffectLambda(m0.p modifier, i0.d_2 content, int i, int kind) {
+        this.kind = kind;
+        this.state = modifier;
+        this.scope = content;
+    }
+}

@@ -1,0 +1,62 @@
+package app.pokemon;
+
+import a0.a0_2;
+
+import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage;
+
+import java.util.List;
+
+import app.viewmodel.pokemon.PokemonViewModel;
+
+public final class StageSelectionCoroutine extends o3.i_2 implements w3.p {
+
+    public int index;
+
+    public final a0_2 stateHolder;
+
+    public final PokemonViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The stage position arrives through create. A directly constructed instance keeps the
+        // default 0.
+        int index = this.index;
+        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        j3.A_2.K(result);
+        // When k0 yields null, neither load runs.
+        EvolutionStage evolutionStage = (EvolutionStage) j3.o_2.k0(index, (List) this.stateHolder.getValue());
+        if (evolutionStage != null) {
+            String name = evolutionStage.getName();
+            PokemonViewModel pokemonViewModel = this.viewModel;
+            pokemonViewModel.loadPokemon(name);
+            // Loads the Pokémon, then its species, using the same stage's name.
+            pokemonViewModel.loadPokemonSpecies(evolutionStage.getName());
+        }
+        return i3.r_2.a;
+    }
+
+    @Override
+    public final m3.c_2 create(Object value, m3.c_2 continuation) {
+        StageSelectionCoroutine stageSelectionCoroutine = new StageSelectionCoroutine(this.viewModel, this.stateHolder, continuation);
+        // The value must be a Number. Its int value becomes the index used by invokeSuspend.
+        stageSelectionCoroutine.index = ((Number) value).intValue();
+        return stageSelectionCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        int intValue = ((Number) value).intValue();
+        m3.c_2 continuation2 = (m3.c_2) continuation;
+        // Goes through create so the index is set before the body runs synchronously.
+        StageSelectionCoroutine stageSelectionCoroutine = (StageSelectionCoroutine) create(Integer.valueOf(intValue), continuation2);
+        i3.r_2 unit = i3.r_2.a;
+        stageSelectionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public StageSelectionCoroutine(PokemonViewModel pokemonViewModel, a0_2 stateHolder, m3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = pokemonViewModel;
+        this.stateHolder = stateHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel.pokemon
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Loads a Pokemon detail page, then opportunistically resolves the evolution
+ * chain once the Pokemon id is known.
+ */
+internal suspend fun PokemonViewModel.loadPokemonDetail(pokemonName: String) {
+    // Clears any earlier error before loading.
+    detailState.value = detailState.value.copy(isLoading = true, error = null)
+    loadPokemon(pokemonName, isDetailPage = true)
+    // Without a pokemon the chain isn't fetched; the fetch is launched, not awaited.
+    uiState.value.pokemon?.let { poke ->
+        viewModelScope.launch { fetchEvolutionChain(poke.id) }
+    }
+}
