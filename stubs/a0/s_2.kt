@@ -1,0 +1,29 @@
+// Stands for androidx.compose.runtime.ComposerImpl, as decompiled code names it: the wrapper of
+// the runtime's composer with the minified members (GUIDE §3).
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+
+package a0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+
+class s_2(real: Composer) : ComposeContextImpl(real) {
+    val S: Boolean get() = real.inserting
+    val T_2: Int get() = real.compoundKeyHash
+    fun N(flags: Int, parametersChanged: Boolean): Boolean = real.shouldExecute(parametersChanged, flags)
+    fun K(): Any? = rememberedValue()
+    fun g0(value: Any?) = real.updateRememberedValue(value)
+    fun Q() = real.skipToGroupEnd()
+    fun V(key: Int) = real.startReplaceGroup(key)
+    fun p(isNode: Boolean) = endGroup(isNode)
+    fun Z() = real.startReusableNode()
+    fun <T> k(factory: () -> T) = real.createNode(factory)
+    fun j0() = real.useNode()
+    fun l() = real.currentCompositionLocalMap
+    fun <T> j(key: CompositionLocal<T>): T = real.consume(key)
+    fun f(value: Any?): Boolean = real.changed(value)
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+    fun g(value: Boolean): Boolean = real.changed(value)
+    fun d(value: Int): Boolean = real.changed(value)
+    fun e(value: Long): Boolean = real.changed(value)
+}
