@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape, as decompiled code names it:
+// ctor(topStart, topEnd, bottomEnd, bottomStart).
+package G
+
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+
+class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+    Shape by RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScopeImpl, as decompiled code names it: the
+// runtime's item scope wrapped for decompiled code (GUIDE §3).
+package androidx.compose.foundation.lazy
+
+class a(val real: LazyItemScope) : LazyItemScope by real {
+    override fun equals(other: Any?) = other is a && other.real == real
+    override fun hashCode() = real.hashCode()
+}
