@@ -11,7 +11,7 @@ internal suspend fun PokemonViewModel.addTeamMember(result: PokemonResult) {
     teamDao.addToTeam(
         TeamMemberEntity(
             name = details.name,
-            image = details.sprites.front_default.orEmpty()
+            imageUrl = details.sprites.front_default.orEmpty()
         )
     )
 }

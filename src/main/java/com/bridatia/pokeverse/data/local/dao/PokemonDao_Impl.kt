@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.bridatia.pokeverse.data.local.entity.PokemonDetailEntity
 import com.bridatia.pokeverse.data.local.entity.PokemonListEntity
@@ -117,5 +118,14 @@ public class PokemonDao_Impl(
 
     public companion object {
         public fun getRequiredConverters(): List<KClass<out Any>> = emptyList()
+
+        /** The write lambdas of insertPokemonDetail and insertPokemonList (DispatchingLambda kinds 7, 8). */
+        @JvmStatic
+        public fun writeDetail(impl: PokemonDao_Impl, entity: PokemonDetailEntity, connection: SQLiteConnection): Unit =
+            impl.__insertAdapterOfPokemonDetailEntity.insert(connection, entity)
+
+        @JvmStatic
+        public fun writeListEntity(impl: PokemonDao_Impl, entity: PokemonListEntity, connection: SQLiteConnection): Unit =
+            impl.__insertAdapterOfPokemonListEntity.insert(connection, entity)
     }
 }

@@ -137,4 +137,10 @@ public class PokemonDatabase_Impl : PokemonDatabase() {
   }
 
   public override fun pokemonDao(): PokemonDao = _pokemonDao.value
+
+  public companion object {
+    /** Like AppDatabase_Impl.createTeamDao: a new PokemonDao_Impl each call (SwitchFunction selector 1). */
+    @JvmStatic
+    public fun createPokemonDao(impl: PokemonDatabase_Impl): PokemonDao_Impl = PokemonDao_Impl(impl)
+  }
 }
