@@ -4,6 +4,7 @@ import com.bridatia.pokeverse.data.remote.model.PokemonListResponse
 import com.bridatia.pokeverse.data.remote.model.PokemonResponse
 import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionChainResponse
 import detail.SpeciesInfo
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
@@ -26,11 +27,16 @@ interface PokemonApi {
 
     companion object {
         /** The API's address is the system property `api.baseUrl`, or else the public one. */
-        fun create(baseUrl: String = System.getProperty("api.baseUrl", "https://pokeapi.co/api/v2/")): PokemonApi =
+        fun retrofit(
+            client: OkHttpClient = OkHttpClient(),
+            baseUrl: String = System.getProperty("api.baseUrl", "https://pokeapi.co/api/v2/")
+        ): Retrofit =
             Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
-                .create(PokemonApi::class.java)
+
+        fun create(): PokemonApi = retrofit().create(PokemonApi::class.java)
     }
 }
