@@ -1,6 +1,7 @@
 // Stands for an R8-merged holder, as decompiled code names it: c = LazyRow (foundation 1.8+;
 // reverseLayout removed by R8, the $default bits keep their places), B = Icons.Filled.Check with
-// its cache field, b = the cache of Icons.Filled.Settings (built by decompiled code).
+// its cache field, b = the cache of Icons.Filled.Settings (built by decompiled code); k and H
+// (Coil's Bitmap.Config.isHardware) are reached only from merged library code.
 package h5
 
 import a0.runComposable
@@ -48,4 +49,8 @@ object d_2 {
             ) { block(C.k_2(this)) }
         }
     }
+
+    @JvmStatic fun k(state: N.i_2): Any? = null
+
+    @JvmStatic fun H(config: android.graphics.Bitmap.Config): Boolean = config == android.graphics.Bitmap.Config.HARDWARE
 }

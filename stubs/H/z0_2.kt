@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.text.TextFieldScrollerPosition, as decompiled code names
+// it: ctor(initialOrientation, initialScrollerPosition), a = the offset state (g = its value),
+// f = the orientation state. Only merged library code uses it.
+package H
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+
+class z0_2(initialOrientation: x.d0_2, initialScrollerPosition: Float) {
+    @JvmField val a = Offset(initialScrollerPosition)
+    @JvmField val f: MutableState<x.d0_2> = mutableStateOf(initialOrientation)
+
+    class Offset(initial: Float) {
+        private val state = mutableFloatStateOf(initial)
+        fun g(): Float = state.floatValue
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.AnnotatedString.Range, as decompiled code names it.
+package W0
+
+class e_2

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState, as decompiled code names it.
+package t
+
+class C_2

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.Orientation, as decompiled code names it.
+package x
+
+enum class d0_2 { Vertical, Horizontal }

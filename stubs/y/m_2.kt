@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press, as decompiled code names it.
+package y
+
+class m_2
