@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import m0.color
 import m0.packed
 
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     val real: Color get() = color(a)
 
     override fun equals(other: Any?) = other is r_2 && other.a == a

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.LayoutCoordinates, under an invented name.
+package J0
+
+interface PlacedLayout

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues, under an invented name: the four
+// sides (dp values), left and right for a layout direction. Only merged library code uses it.
+package app.ui
+
+interface PaddingValues {
+    fun leftPadding(layoutDirection: unit.LayoutDirection): Float
+    fun rightPadding(layoutDirection: unit.LayoutDirection): Float
+    fun topPadding(): Float
+    fun bottomPadding(): Float
+}

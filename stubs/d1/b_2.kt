@@ -1,0 +1,4 @@
+// Stands for a library class that only merged library code passes on, as decompiled code names it.
+package d1
+
+class b_2

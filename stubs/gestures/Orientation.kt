@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.Orientation, under an invented name.
+package gestures
+
+enum class Orientation { Vertical, Horizontal }

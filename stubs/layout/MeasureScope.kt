@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.MeasureScope, under an invented name. Only merged library code uses it.
+package layout
+
+interface MeasureScope {
+    val layoutDirection: unit.LayoutDirection
+}

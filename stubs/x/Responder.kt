@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.relocation.BringIntoViewResponder, under an invented name.
+package x
+
+interface Responder
