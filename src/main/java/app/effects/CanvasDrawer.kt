@@ -43,7 +43,7 @@ class CanvasDrawer(
                     drawScope.drawCircle(
                         brush = Brush.radialGradient(
                             colors = listOf(
-                                particle.color.copy(alpha = 0.3f),
+                                Color(particle.color.toULong()).copy(alpha = 0.3f),
                                 Color.White.copy(alpha = 0.05f)
                             ),
                             center = center,
@@ -77,9 +77,9 @@ class CanvasDrawer(
                     // bytes.
                     paint.color = android.graphics.Color.argb(
                         (particle.alpha * 255).toInt().coerceIn(0, 255),
-                        (particle.color.red * 255).toInt(),
-                        (particle.color.green * 255).toInt(),
-                        (particle.color.blue * 255).toInt()
+                        (Color(particle.color.toULong()).red * 255).toInt(),
+                        (Color(particle.color.toULong()).green * 255).toInt(),
+                        (Color(particle.color.toULong()).blue * 255).toInt()
                     )
                     val blurRadius = particle.size * scale
                     // The same value is both the blur radius and the circle radius.

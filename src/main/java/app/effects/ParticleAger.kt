@@ -1,5 +1,6 @@
 package app.effects
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.delay
 
 suspend fun particleAger(particles: MutableList<EmberParticle>) {
@@ -17,7 +18,7 @@ suspend fun particleAger(particles: MutableList<EmberParticle>) {
                 velocityY = p.velocityY,
                 alpha = 1f - (newAge.toFloat() / p.lifetime),
                 lifetime = p.lifetime,
-                color = p.color,
+                color = Color(p.color.toULong()),
                 age = newAge,
             )
             // Removed once age reaches lifetime, so a zero alpha is never stored.

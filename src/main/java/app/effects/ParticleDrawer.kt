@@ -142,7 +142,7 @@ class ParticleDrawer(
                         rotate(degrees = p.rotation, pivot = Offset(p.posX, p.posY))
                     }) {
                         drawRect(
-                            color = p.color,
+                            color = Color(p.color.toULong()),
                             topLeft = Offset(p.posX, p.posY),
                             size = Size(p.rockSize, p.rockSize),
                         )

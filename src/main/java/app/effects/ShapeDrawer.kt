@@ -63,7 +63,7 @@ class ShapeDrawer(
                     }
                     // The particle rises from the bottom. With speed 0.01 and t 1, it sits at 0.67
                     // of the height.
-                    val y = (1f - particle.speed * t * 33f) * height
+                    val y = (1f - particle.verticalSpeed * t * 33f) * height
                     val xOffset = sin(t * 2f * PI + particle.swayPhase).toFloat() * 20f + particle.posX * width
                     val pulse = sin(6 * t * PI + particle.alphaPhase) * 0.2f + 1.0f
                     val s = (scale * particle.sizeFactor * pulse).toFloat()

@@ -26,7 +26,7 @@ fun spawnLoop(
                     random.nextFloat() * 0.002f - 0.001f,
                     1f,
                     random.nextInt(60) + 90,
-                    colors.random(),
+                    colors.random().value.toLong(),
                     0
                 )
             )
