@@ -71,6 +71,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.bridatia.pokeverse.R
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
+import com.bridatia.pokeverse.data.remote.model.Region
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -203,8 +204,8 @@ fun RestartableContent(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RegionFilterRow(
-    currentFilter: PokemonFilter,
-    onRegionChange: (PokemonFilter) -> Unit
+    selectedFilter: PokemonFilter,
+    onFilterChange: (Region?) -> Unit
 ) {
     LazyRow(
         modifier = Modifier
@@ -214,12 +215,12 @@ fun RegionFilterRow(
     )
     {
         // Chips appear in the order the entries are declared.
-        val regions = PokemonFilter.entries.toTypedArray()
+        val regions = Region.entries.toTypedArray()
         items(regions) { region ->
             FilterChip(
-                selected = currentFilter == region,
+                selected = selectedFilter.selectedRegion == region,
                 shape = RoundedCornerShape(8.dp),
-                onClick = {onRegionChange(region)},
+                onClick = {onFilterChange(region)},
                 modifier = Modifier.padding(horizontal = 8.dp),
                 content = {
                     Text(region.name.lowercase()

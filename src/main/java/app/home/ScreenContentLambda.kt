@@ -30,6 +30,7 @@ import app.buttons.ContinueButton
 import app.callbacks.ScopedActionLambda
 import app.effects.LifecycleEffect
 import app.home.ContentLambda2
+import app.functions.IndicatorStyle
 import app.functions.RestartableContent
 import app.gestures.ScrollingLogicScope
 import app.graph.NavGraphLambda
@@ -146,7 +147,7 @@ class ScreenContentLambda(
             // b is not read here; the flags are recomputed for the forwarded call.
             1 -> RestartableContent(
                 arg1 as Modifier,
-                arg2 as ContentLambda2,
+                arg2 as IndicatorStyle,
                 arg3 as Function0<Unit>,
                 a as Composer,
                 updateChangedFlags(49)

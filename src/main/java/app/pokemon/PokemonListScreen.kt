@@ -47,6 +47,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.PokemonResult
+import app.functions.LottieLoader
+import app.functions.RegionFilterRow
 import app.viewmodel.pokemon.PokemonDetailUiState
 import app.viewmodel.pokemon.PokemonViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,70 @@
+package J2
+
+import A.d_2
+import a0.runComposable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.functions.ListItemContent
+import app.ui.DecompiledContent
+import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
+
+/** The Dream Team screen (a) and the titles of the team and home top bars (e, h). */
+object a {
+    /** "Dream Team" */
+    @JvmField
+    val e = i0.d_2(-1726853011, d_2(22), false)
+
+    /** "Pokéverse" */
+    @JvmField
+    val h = i0.d_2(1528398722, d_2(25), false)
+
+    /** The team list as the team route's content calls it. */
+    fun a(
+        navController: NavHostController,
+        team: List<*>,
+        onRemove: Function1<TeamMemberEntity, Any?>,
+        modifier: Modifier?,
+        composer: Composer,
+        changed: Int
+    ) = runComposable(composer) { TeamList(navController, team, onRemove, modifier ?: Modifier) }
+}
+
+/**
+ * The members of the team, one card each (ListItemContent kind 1): a tap opens the member's
+ * detail page, its delete button hands the member to [onRemove].
+ */
+@Composable
+private fun TeamList(
+    navController: NavHostController,
+    team: List<*>,
+    onRemove: Function1<TeamMemberEntity, Any?>,
+    modifier: Modifier
+) {
+    val onRemoveMember = remember(onRemove) { MemberRemoval(onRemove) }
+    LazyColumn(
+        modifier = modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        items(team.size) { index ->
+            DecompiledContent(
+                androidx.compose.foundation.lazy.a(this),
+                index,
+                ListItemContent(team, navController, onRemoveMember, 1)
+            )
+        }
+    }
+}
+
+/** The card's delete callback as ListItemContent takes it. */
+private class MemberRemoval(private val onRemove: Function1<TeamMemberEntity, Any?>) : w3.UnaryFunction {
+    override fun invoke(member: Any?): Any? = onRemove(member as TeamMemberEntity)
+}
