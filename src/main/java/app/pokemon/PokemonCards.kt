@@ -1,7 +1,6 @@
 package app.pokemon
 
 import a0.runComposable
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -13,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
@@ -28,7 +26,7 @@ object PokemonCards {
 
     /** What the special effects switch turns on, shown when its settings card is expanded. */
     @JvmField
-    val specialEffectsOptions = i0.d_2(composableLambdaInstance(-1927516386, false, SpecialEffectsOptions))
+    val specialEffectsOptions = i0.d_2(-1927516386, SpecialEffectsOptionsContent(), false)
 }
 
 /**
@@ -53,7 +51,16 @@ fun GlossyCard(modifier: Modifier, content: ComposableLambda, composer: Composer
         GlossyCard(modifier) { content.invoke(this, currentComposer, 0) }
     }
 
-private val SpecialEffectsOptions: @Composable AnimatedVisibilityScope.() -> Unit = {
+/** specialEffectsOptions' body: it gets the composer wrapped, and runs SpecialEffectsOptions in it. */
+private class SpecialEffectsOptionsContent : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer) { SpecialEffectsOptions() }
+        return Unit
+    }
+}
+
+@Composable
+private fun SpecialEffectsOptions() {
     Text(
         text = "Animated particles drift behind a Pok\u00e9mon's details, matching its type: " +
             "bubbles for Water, embers for Fire, sparks for Electric and more.",

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.effects.TypeEffect
 import app.functions.LottieLoader
 import app.home.ContentLambda2
 import app.pokemon.ContentSection
@@ -33,6 +34,7 @@ import app.pokemon.collectAsMutableState
 import app.ui.DecompiledContent
 import app.viewmodel.pokemon.PokemonDetailUiState
 import app.viewmodel.pokemon.PokemonViewModel
+import app.viewmodel.pokemon.SpecialEffectsViewModel
 import com.bridatia.pokeverse.data.remote.model.NamedResource
 import com.bridatia.pokeverse.data.remote.model.PokemonResponse
 import com.bridatia.pokeverse.data.remote.model.PokemonVariety
@@ -84,7 +86,8 @@ fun PokemonDetailScreen(name: String, navController: NavHostController) {
 
 /**
  * The picture between the evolution arrows, the types and info cards, the base stats and, when
- * the species has more than one, its forms.
+ * the species has more than one, its forms; behind them the type's particles if special effects
+ * are on.
  */
 @Composable
 private fun DetailCards(
@@ -102,7 +105,13 @@ private fun DetailCards(
     val onStageChange = remember(viewModel, stages) {
         StageChange(StageSelectionCoroutine(viewModel, a0.wrapMutableState(stages), null))
     }
+    val effectsViewModel: SpecialEffectsViewModel = koinViewModel()
+    val effectsOn by effectsViewModel.flag.collectAsState()
     ContentSection(modifier.fillMaxSize()) {
+        // The type's particles, behind the cards, when special effects are on.
+        if (effectsOn) {
+            TypeEffect(pokemon.types.firstOrNull()?.type?.name.orEmpty(), Modifier.fillMaxSize())
+        }
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
