@@ -2,7 +2,7 @@ package app.functions;
 
 import H.MemberCardContent;
 
-import J2.TeamMemberAction;
+import app.pokemon.TeamMemberAction;
 
 import W.ChipColorSet;
 import W.ChipComposables;
