@@ -7,6 +7,8 @@ package a0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /** Runs a real composable in the composer a decompiled caller was given. */
 @Suppress("UNCHECKED_CAST")
@@ -18,3 +20,13 @@ fun unwrap(composer: Composer): Composer = (composer as? ComposeContextImpl)?.re
 
 /** The wrapper decompiled code casts the runtime's composer to. */
 fun wrap(composer: Any?): s_2 = composer as? s_2 ?: s_2(composer as Composer)
+
+/** A runtime state as the decompiled code's State types (a0.Y0_2, a0.StateValue). */
+@Suppress("UNCHECKED_CAST")
+fun wrapState(state: State<*>): StateWrapper =
+    state as? StateWrapper ?: if (state is MutableState<*>) wrapMutableState(state) else StateWrapper(state as State<Any?>)
+
+/** A runtime mutable state as the decompiled code's MutableState types (a0.a0_2, a0.MutableStateValue). */
+@Suppress("UNCHECKED_CAST")
+fun wrapMutableState(state: MutableState<*>): MutableStateWrapper =
+    state as? MutableStateWrapper ?: MutableStateWrapper(state as MutableState<Any?>)

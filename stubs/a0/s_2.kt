@@ -7,7 +7,7 @@ package a0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
-class s_2(real: Composer) : ComposeContextImpl(real) {
+class s_2(real: Composer) : runtime.ComposerImpl(real) {
     val S: Boolean get() = real.inserting
     val T_2: Int get() = real.compoundKeyHash
     fun N(flags: Int, parametersChanged: Boolean): Boolean = real.shouldExecute(parametersChanged, flags)
@@ -19,7 +19,7 @@ class s_2(real: Composer) : ComposeContextImpl(real) {
     fun Z() = real.startReusableNode()
     fun <T> k(factory: () -> T) = real.createNode(factory)
     fun j0() = real.useNode()
-    fun l() = real.currentCompositionLocalMap
+    fun l(): o0_2 = o0_2(real.currentCompositionLocalMap)
     fun <T> j(key: CompositionLocal<T>): T = real.consume(key)
     fun f(value: Any?): Boolean = real.changed(value)
     fun h(value: Any?): Boolean = real.changedInstance(value)

@@ -1,0 +1,29 @@
+// Stand-in: a runtime MutableState as the decompiled code's minified and invented MutableState types
+// (a0_2, MutableStateValue).
+package a0;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MutableStateWrapper extends StateWrapper implements a0_2, MutableStateValue, MutableState<Object> {
+    public MutableStateWrapper(MutableState<Object> real) {
+        super(real);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return ((MutableState<Object>) real).component2();
+    }
+}

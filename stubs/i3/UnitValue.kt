@@ -1,0 +1,10 @@
+// Stands for kotlin.Unit, under the invented name some decompiled files use.
+package i3
+
+class UnitValue private constructor() {
+    override fun toString() = "kotlin.Unit"
+
+    companion object {
+        @JvmField val INSTANCE = UnitValue()
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.Unit, as decompiled code names it: a = the instance.
+package i3
+
+class r_2 private constructor() {
+    override fun toString() = "kotlin.Unit"
+
+    companion object {
+        @JvmField val a = r_2()
+    }
+}
