@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
 
 object i_2 {
-    @JvmStatic fun d(key: Int, block: Any?, composer: Composer): d_2 =
-        d_2(runComposable(composer) { rememberComposableLambda(key, true, ComposerWrappingBlock(block)) })
+    @JvmStatic fun d(key: Int, block: Any?, composer: Composer): d_2 {
+        val wrapping = ComposerWrappingBlock(block)
+        return d_2(runComposable(composer) { rememberComposableLambda(key, true, wrapping) }, wrapping.arity)
+    }
 }
