@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the pending flag to false on every run. Unlike ClearPendingFlag, it does not check any
  * state first.
  */
-public final class ClearFlagAction extends SuspendLambda implements Function2 {
+public final class ClearFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PokemonViewModel viewModel;
 
     public ClearFlagAction(PokemonViewModel pokemonViewModel, Continuation continuation) {

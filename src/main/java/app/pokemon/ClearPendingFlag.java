@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the view model's pending flag only when pendingState reads true. A false value makes the
  * run do nothing.
  */
-public final class ClearPendingFlag extends SuspendLambda implements Function2 {
+public final class ClearPendingFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PokemonViewModel viewModel;
     public final State pendingState;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that starts ContextCollectTask on its own scope, then passes "home" with a new C.i_2
  * to the nav controller.
  */
-public final class NavigateHome extends SuspendLambda implements Function2 {
+public final class NavigateHome extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W1.t_2 navController;
     public final Context context;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that passes the detail route for one list result to W1.t_2.b.
  */
-public final class OpenPokemonDetail extends SuspendLambda implements Function2 {
+public final class OpenPokemonDetail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W1.t_2 navController;
     public final PokemonResult pokemon;
 

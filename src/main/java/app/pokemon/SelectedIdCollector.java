@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds index to collectedIds when the selected set holds it. Nothing here removes it, so an index
  * later dropped from the selection stays collected.
  */
-public final class SelectedIdCollector extends SuspendLambda implements Function2 {
+public final class SelectedIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final k0.t_2 collectedIds;
     public final State selectedIds;

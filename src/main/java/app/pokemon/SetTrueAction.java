@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the flag to true when run. PokemonListItem creates the flag as false, so running this flips
  * that item's alpha and offset targets.
  */
-public final class SetTrueAction extends SuspendLambda implements Function2 {
+public final class SetTrueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState visible;
 
     public SetTrueAction(MutableState mutableState, Continuation continuation) {

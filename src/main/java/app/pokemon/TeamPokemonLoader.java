@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that rebuilds teamPokemon from the team, one detail response per member, in the
  * same order as teamMembers.
  */
-public final class TeamPokemonLoader extends SuspendLambda implements Function2 {
+public final class TeamPokemonLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<TeamMemberEntity> teamMembers;
     public final PokemonViewModel viewModel;
     public final MutableState teamPokemon;
