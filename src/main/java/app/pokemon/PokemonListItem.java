@@ -151,7 +151,7 @@ public final class PokemonListItem implements w3.r_2 {
             Context context = this.context;
             Map details = this.details;
             PokemonViewModel viewModel = this.viewModel;
-            W.j.b(clickable, null, colors, elevation, i0.i_2.d(500334923, new PokemonCardContent(details, pokemonResult, viewModel, teamState, context), composerImpl), composerImpl, 196608, 18);
+            W.j.b(clickable, null, colors, elevation, i0.i_2.d(500334923, new PokemonCardContent(details, pokemonResult, viewModel, (a0.a0_2) teamState, context), composerImpl), composerImpl, 196608, 18);
             // Ends the group opened by V(-1324707013). The skip path below never opens it, so it
             // calls only Q.
             composerImpl.p(false);
