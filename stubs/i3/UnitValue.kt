@@ -2,8 +2,6 @@
 package i3
 
 class UnitValue private constructor() {
-    override fun toString() = "kotlin.Unit"
-
     companion object {
         @JvmField val INSTANCE = UnitValue()
     }

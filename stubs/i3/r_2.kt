@@ -2,8 +2,6 @@
 package i3
 
 class r_2 private constructor() {
-    override fun toString() = "kotlin.Unit"
-
     companion object {
         @JvmField val a = r_2()
     }
