@@ -2,22 +2,26 @@
 // reverseLayout removed by R8, the $default bits keep their places), B = Icons.Filled.Check with
 // its cache field, b = the cache of Icons.Filled.Settings (built by decompiled code); k and H
 // (Coil's Bitmap.Config.isHardware) are reached only from merged library code.
+// The project's particle background R8 merged in here (its restart lambda calls it): a = the dust
+// (count, colour).
 package h5
 
 import a0.runComposable
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberOverscrollEffect
-import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.effects.DustEffect
+import m0.color
 import m0.realModifier
 
 object d_2 {
@@ -53,4 +57,8 @@ object d_2 {
     @JvmStatic fun k(state: N.i_2): Any? = null
 
     @JvmStatic fun H(config: android.graphics.Bitmap.Config): Boolean = config == android.graphics.Bitmap.Config.HARDWARE
+
+    @JvmStatic fun a(modifier: Modifier, count: Int, color: Long, composer: Composer, changed: Int) {
+        runComposable(composer) { DustEffect(realModifier(modifier), count, color(color)) }
+    }
 }

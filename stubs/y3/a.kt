@@ -1,9 +1,19 @@
 // Stands for an R8-merged holder, as decompiled code names it: D = Icons.Filled.Star,
 // y = Icons.Filled.ExpandMore, i = the cache of Icons.AutoMirrored.Filled.ArrowForward (built by
 // decompiled code), L = kotlin.math roundToInt (reached only from merged library code).
+// The project's particle backgrounds R8 merged in here (their restart lambdas call them): a = the
+// bug sparkles (count, colour), c = the gusts (count, stroke width, colour).
 package y3
 
+import a0.runComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import app.effects.BugEffect
+import app.effects.GustEffect
 import kotlin.math.roundToInt
+import m0.color
+import m0.realModifier
 
 object a {
     @JvmField var i: z0.f_2? = null
@@ -20,4 +30,12 @@ object a {
     }.also { expandMore = it }
 
     @JvmStatic fun L(value: Double): Int = value.roundToInt()
+
+    @JvmStatic fun a(modifier: Modifier, count: Int, color: Long, composer: Composer, changed: Int) {
+        runComposable(composer) { BugEffect(realModifier(modifier), count, color(color)) }
+    }
+
+    @JvmStatic fun c(modifier: Modifier, count: Int, strokeWidth: Float, color: Long, composer: Composer, changed: Int) {
+        runComposable(composer) { GustEffect(realModifier(modifier), count, Dp(strokeWidth), color(color)) }
+    }
 }
