@@ -31,6 +31,15 @@ public final class StateFlowWrapper implements O_2, MutableStateFlow<Object> {
         return real.compareAndSet(expect, update);
     }
 
+    /** StateFlowImpl.updateState: a null expect sets the value whatever it was. */
+    public boolean f(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
+        return real.compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return real.getSubscriptionCount();

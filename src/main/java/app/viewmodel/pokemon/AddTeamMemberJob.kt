@@ -15,3 +15,6 @@ internal suspend fun PokemonViewModel.addTeamMember(result: PokemonResult) {
         )
     )
 }
+
+/** The name AddToTeamAction calls [addTeamMember] by. */
+internal suspend fun AddTeamMemberJob(viewModel: PokemonViewModel, result: PokemonResult) = viewModel.addTeamMember(result)
