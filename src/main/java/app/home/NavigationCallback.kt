@@ -18,7 +18,7 @@ class NavigationCallback(
                 navController.navigate("home")
             }
             1 -> {
-                navController.c()
+                navController.popBackStack()
             }
             // For example, a graph entry plus one screen counts as 1, so back handling stays
             // disabled.

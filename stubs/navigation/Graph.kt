@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavGraph, under an invented name (merged library code only).
+package navigation
+
+open class Graph : Destination()
