@@ -3,6 +3,7 @@
 package W1
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 
 class d_2 {
@@ -17,7 +18,7 @@ class d_2 {
         /** the entry itself as ViewModelStoreOwner */
         @JvmField var a: Any? = null
         /** the default ViewModel factory */
-        @JvmField var m: State<Any?>? = null
+        @JvmField val m: State<Any?> = mutableStateOf(null)
     }
 
     /** Stands for androidx.lifecycle.LifecycleRegistry: c = currentState, c(observer) = removeObserver. */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // PassthroughConnectionPool is internal
+
 package app.functions
 
 import B4.N_2
@@ -421,9 +423,7 @@ class MultiActionFunction(
                 val runnable =
                     target as Runnable
 
-                RoomDatabase.d(
-                    runnable
-                )
+                runnable.run()
 
             }
             26 -> {
@@ -431,9 +431,7 @@ class MultiActionFunction(
                 val callable =
                     target as Callable<*>
 
-                RoomDatabase.b(
-                    callable
-                )
+                callable.call()
 
 
             }
@@ -441,9 +439,7 @@ class MultiActionFunction(
                 val statement =
                     target as SharedSQLiteStatement
 
-                SharedSQLiteStatement.a(
-                    statement
-                )
+                statement.acquire()
 
             }
             28 -> {
@@ -451,9 +447,7 @@ class MultiActionFunction(
                 val pool =
                     target as PassthroughConnectionPool
 
-                PassthroughConnectionPool.b(
-                    pool
-                )
+                throw UnsupportedOperationException()
 
             }
             else -> {

@@ -54,10 +54,10 @@ public final class ToggleCallback implements w3.NullaryFunction {
                 }
                 return unit;
             case 2:
-                return ConnectionPoolImpl.b((ConnectionPoolImpl) target, flag);
+                throw new UnsupportedOperationException();
             // Every kind other than 0 to 2 lands here.
             default:
-                return FragmentExtKt.a((A_2) target, flag);
+                return FragmentExtKt.createFragmentScope((A_2) target, flag);
         }
     }
 }

@@ -78,7 +78,7 @@ class ScreenContentLambda(
                     // The replaceable group around the ViewModel lookup keeps the slot positions
                     // of everything after it stable.
                     composer.startReplaceableGroup(-1614864554)
-                    val current = LocalViewModelStoreOwner.current
+                    val current = a0.runComposable(composer) { LocalViewModelStoreOwner.current }
                     // Fails fast when no ViewModelStoreOwner is in scope, since resolveViewModel
                     // needs its store.
                     if (current == null) {

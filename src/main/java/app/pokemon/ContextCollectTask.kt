@@ -1,5 +1,6 @@
 package app.pokemon
 
+import A1.u
 import app.data.AppPreferences
 import app.data.PreferenceUpdate
 import android.content.Context

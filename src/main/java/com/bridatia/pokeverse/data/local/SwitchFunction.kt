@@ -21,8 +21,7 @@ import k0.r_2
 import k0.s_2
 import kotlin.jvm.internal.l_2
 import o2.p
-import org.koin.android.scope.ServiceExtKt
-import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt
+import org.koin.android.scope.createServiceScope
 import org.koin.core.scope.Scope
 import p2.c_2
 import s0.e_2
@@ -143,8 +142,8 @@ class SwitchFunction (
     }
 
     9 -> (state as p).w.value as i_2
-    10 -> ViewModelLazyKt.b(state as A_2)
-    11 -> Scope.a(state as Scope)
+    10 -> state as A_2
+    11 -> (state as Scope).close()
     12 -> {
       val decoder = state as p2.f_2
       val options = BitmapFactory.Options()
@@ -335,7 +334,7 @@ class SwitchFunction (
       p2.h_2(drawable, options.inSampleSize > 1 || options.inScaled)
     }
 
-    13 -> ServiceExtKt.a(state as Service)
+    13 -> (state as Service).createServiceScope()
     14 -> t.d_2.l((state as P4.v_2).j())
     15 -> {
       val animation = state as a0_2

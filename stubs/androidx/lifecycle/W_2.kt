@@ -1,0 +1,41 @@
+// Stands for an R8-merged static holder, as decompiled code names it: j = lifecycle's
+// ViewModelProvider.create$default, q = ui-graphics' Brush.horizontalGradient$default, p/s/u =
+// runtime's Snapshot.currentThreadSnapshot/makeCurrentNonObservable/restoreNonObservable.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the Snapshot members are internal
+
+package androidx.lifecycle
+
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TileMode
+
+object W_2 {
+    /** Only merged library code (a NavBackStackEntry's SavedStateHandle) asks for a provider. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun j(owner: Any?, factory: e0_2, mask: Int): Provider = throw UnsupportedOperationException()
+
+    /** Stands for androidx.lifecycle.ViewModelProvider: a = its ViewModelProviderImpl. */
+    class Provider(@JvmField val a: Any?)
+
+    /** Brush.horizontalGradient(colors, startX, endX); bits 1 and 2 of mask leave startX and endX at their defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun q(colors: List<*>, startX: Float, endX: Float, mask: Int): Brush = Brush.horizontalGradient(
+        colors as List<Color>,
+        if (mask and 2 != 0) 0.0f else startX,
+        if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
+        TileMode.Clamp,
+    )
+
+    @JvmStatic
+    fun p(): Snapshot? = Snapshot.currentThreadSnapshot
+
+    @JvmStatic
+    fun s(snapshot: Snapshot?): Snapshot = Snapshot.makeCurrentNonObservable(snapshot)
+
+    @JvmStatic
+    fun u(previous: Snapshot?, nonObservable: Snapshot, readObserver: ((Any) -> Unit)?) =
+        Snapshot.restoreNonObservable(previous, nonObservable, readObserver)
+}

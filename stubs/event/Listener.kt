@@ -1,0 +1,4 @@
+// Stands for an unidentified library interface app/session returns, under an invented name.
+package event
+
+interface Listener

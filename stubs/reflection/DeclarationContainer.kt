@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's KDeclarationContainerImpl, under an invented name (merged library
+// code only).
+package reflection
+
+interface DeclarationContainer

@@ -1,0 +1,4 @@
+// Stands for kotlin-reflect's KotlinReflectionInternalError, under an invented name.
+package reflection
+
+class ReflectionError(message: String) : Error(message)
