@@ -30,12 +30,17 @@ object W_2 {
     )
 
     @JvmStatic
-    fun p(): Snapshot? = Snapshot.currentThreadSnapshot
+    fun p(): Current? = Snapshot.currentThreadSnapshot?.let(::Current)
+
+    /** The current thread's snapshot, with its (internal) read observer readable. */
+    class Current(@JvmField val real: Snapshot) {
+        val readObserver: ((Any) -> Unit)? get() = real.readObserver
+    }
 
     @JvmStatic
-    fun s(snapshot: Snapshot?): Snapshot = Snapshot.makeCurrentNonObservable(snapshot)
+    fun s(snapshot: Current?): Snapshot = Snapshot.makeCurrentNonObservable(snapshot?.real)
 
     @JvmStatic
-    fun u(previous: Snapshot?, nonObservable: Snapshot, readObserver: ((Any) -> Unit)?) =
-        Snapshot.restoreNonObservable(previous, nonObservable, readObserver)
+    fun u(previous: Current?, nonObservable: Snapshot, readObserver: ((Any) -> Unit)?) =
+        Snapshot.restoreNonObservable(previous?.real, nonObservable, readObserver)
 }
