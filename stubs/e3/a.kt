@@ -1,5 +1,5 @@
-// Stands for a system-bar controller, as decompiled code names it: a = the window, b = the holder
-// of its insets controller (merged library code only).
+// Stands for a system-bar controller that only merged library code uses, as decompiled code names
+// it: a = the window, b = the holder of its insets controller (g).
 package e3
 
 import android.view.Window
@@ -8,7 +8,6 @@ class a {
     @JvmField var a: Window? = null
     @JvmField var b: Holder? = null
 
-    /** Stands for the WindowInsetsControllerCompat holder: g = its implementation. */
     class Holder {
         @JvmField var g: Any? = null
     }
