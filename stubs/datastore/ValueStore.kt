@@ -2,7 +2,9 @@
 // library code only).
 package datastore
 
+import kotlinx.coroutines.flow.Flow
+
 interface ValueStore {
-    fun dataFlow(): Any?
+    fun dataFlow(): Flow<Any?>
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
 }
