@@ -1,0 +1,70 @@
+package app.pokemon
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.viewmodel.pokemon.PokemonViewModel
+import com.bridatia.pokeverse.data.local.AppDatabase
+import com.bridatia.pokeverse.data.local.entity.PokemonDatabase
+import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
+import com.bridatia.pokeverse.data.remote.PokemonApi
+import com.bridatia.pokeverse.data.remote.model.PokemonResult
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.DescriptionRepository
+import repository.PokemonRemoteSource
+import standin.CreatureApiStandIn
+
+/** A list card, composed through the decompiled Card as the list item joins it, for bulbasaur. */
+@RunWith(RobolectricTestRunner::class)
+class PokemonCardContentTest {
+    @get:Rule val rule = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val server = CreatureApiStandIn.startForApp()
+    private val teamDb = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val pokemonDb = Room.inMemoryDatabaseBuilder(context, PokemonDatabase::class.java).allowMainThreadQueries().build()
+
+    @After fun close() { server.stop(); teamDb.close(); pokemonDb.close() }
+
+    @Test fun showsTheNameAndItsTeamButtonAddsToTheTeam() {
+        val viewModel = PokemonViewModel(
+            PokemonRemoteSource(PokemonApi.create(), pokemonDb.pokemonDao()), teamDb.teamDao(), context, DescriptionRepository(context)
+        )
+        val team = a0.wrapMutableState(mutableStateOf(emptyList<TeamMemberEntity>()))
+        val card = PokemonCardContent(emptyMap(), PokemonResult("bulbasaur", server.baseUrl + "pokemon/1/"), viewModel, team, context)
+        rule.setContent {
+            val composer = a0.wrap(currentComposer)
+            W.j.b(null, null, W.j.e(t0.r_2.b, composer), W.j.f(4f, 0f, 62), i0.i_2.d(500334923, card, composer), composer, 196608, 18)
+        }
+
+        rule.onNodeWithText("Bulbasaur").assertIsDisplayed()
+        rule.onNodeWithContentDescription("Add to Team").assertIsDisplayed().performClick()
+
+        // The action fetches the creature from the API stand-in on the view model's scope, then stores it.
+        var inTeam = false
+        repeat(50) {
+            if (!inTeam) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+                inTeam = runBlocking { teamDb.teamDao().isInTeam("bulbasaur").first() }
+            }
+        }
+        assertTrue(inTeam)
+    }
+}
