@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.home
 
 import android.content.Context
@@ -220,11 +222,11 @@ class ScreenContentLambda(
                 val position = node.requireLayoutCoordinates().localToRoot(Offset.Zero)
                 if (position != Offset(previousPosition.element)) {
                     val shift = position - Offset(previousPosition.element)
-                    node.dragOffset = node.dragOffset + shift
+                    node.nodeOffset = node.nodeOffset + shift
                 }
                 // Stored after the comparison so the next event measures against this one.
                 previousPosition.element = position.packedValue
-                velocityTracker.addPointerInputChange(change, node.dragOffset)
+                velocityTracker.addPointerInputChange(change, node.nodeOffset)
                 // Nothing is sent when channel is null; trySend never suspends the pointer
                 // handler.
                 node.channel?.trySend(DragEvent.DragDelta(delta))
