@@ -222,11 +222,11 @@ class ScreenContentLambda(
                 val position = node.requireLayoutCoordinates().localToRoot(Offset.Zero)
                 if (position != Offset(previousPosition.element)) {
                     val shift = position - Offset(previousPosition.element)
-                    node.nodeOffset = node.nodeOffset + shift
+                    node.dragOffset = node.dragOffset + shift
                 }
                 // Stored after the comparison so the next event measures against this one.
                 previousPosition.element = position.packedValue
-                velocityTracker.addPointerInputChange(change, node.nodeOffset)
+                velocityTracker.addPointerInputChange(change, node.dragOffset)
                 // Nothing is sent when channel is null; trySend never suspends the pointer
                 // handler.
                 node.channel?.trySend(DragEvent.DragDelta(delta))
