@@ -17,7 +17,7 @@ import t0.J_2
 class DescriptorFunction(
     val kind: Int,
     val target: Any?
-) : (Any?) -> Any? {
+) : w3.UnaryFunction {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {

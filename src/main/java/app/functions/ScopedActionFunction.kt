@@ -22,7 +22,7 @@ class ScopedActionFunction(
     val kind: Int,
     val p1: Any?,
     val p2: Any?
-) : () -> Any? {
+) : w3.NullaryFunction {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
