@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.relocation.BringIntoViewParent, under an invented name:
+// requestView = bringChildIntoView(coordinates, boundsProvider).
+package Q0
+
+interface ViewRequestParent {
+    fun requestView(coordinator: L0.LayoutCoordinator, supplier: B4.RectSupplier, completion: o3.ContinuationBase): Any?
+}
