@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import app.functions.LabelComposable
+import com.bridatia.pokeverse.data.remote.model.Region
 import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -38,6 +40,15 @@ class ListItemEffectsTest {
         }
         rule.onNodeWithText("shown").assertExists()
         assertEquals(listOf(3), collected.toList())
+    }
+
+    /** A region chip's label, remembered as a composable lambda the way ListItemContent does, shows the region's name. */
+    @Test fun rememberedLabelShowsTheRegionName() {
+        rule.setContent {
+            val label = i0.ComposableBlocks.remember(988897346, LabelComposable(0, Region.JOHTO), currentComposer)
+            label.invoke(currentComposer, 0)
+        }
+        rule.onNodeWithText("Johto").assertExists()
     }
 
     /** A decompiled coroutine extending o3.i_2 is started by the runtime through its create(Object, m3.c_2). */
