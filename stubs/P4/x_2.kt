@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 object x_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun v(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+    @JvmStatic fun v(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, block = block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

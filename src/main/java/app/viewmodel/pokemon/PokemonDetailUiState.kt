@@ -7,7 +7,7 @@ import errors.UiError
  * isLoading defaults to true, so a fresh state reads as loading until replaced.
  */
 data class PokemonDetailUiState(
-    val pokemon: PokemonResponse? = null,
+    @JvmField val pokemon: PokemonResponse? = null,
     val description: String = "",
     val isLoading: Boolean = true,
     val error: UiError? = null,
