@@ -1,16 +1,14 @@
 package util
 
 import android.content.Context
-import com.bridatia.pokeverse.data.remote.model.PokemonDescription
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import repository.DescriptionRepository
 
-/** The data the app ships with: the species' descriptions from its assets. */
+/** The data the app ships with: the species' descriptions from its assets, by id. */
 object LocalDataLoader {
-    suspend fun load(context: Context): List<PokemonDescription> = withContext(Dispatchers.IO) {
-        val json = context.assets.open("simplified_pokedex_descriptions.json").bufferedReader().use { it.readText() }
-        Gson().fromJson(json, object : TypeToken<List<PokemonDescription>>() {}.type)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(context: Context): Map<Int, String> = withContext(Dispatchers.IO) {
+        DescriptionRepository(context).descriptions.value as Map<Int, String>
     }
 }

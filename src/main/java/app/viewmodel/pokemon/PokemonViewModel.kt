@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.data.AppPreferences
 import app.pokemon.TeamState
 import com.bridatia.pokeverse.data.local.dao.TeamDao
-import com.bridatia.pokeverse.data.remote.model.PokemonDescription
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.PokemonResult
 import com.bridatia.pokeverse.data.remote.model.evolutionModels.ChainLink
@@ -42,7 +41,7 @@ class PokemonViewModel(
     @JvmField val detailState = MutableStateFlow(PokemonDetailUiState())
     val uiState: StateFlow<PokemonDetailUiState> = detailState
     val evolutionChain = MutableStateFlow<List<EvolutionStage>>(emptyList())
-    val initialData = MutableStateFlow<List<PokemonDescription>>(emptyList())
+    val initialData = MutableStateFlow<Map<Int, String>>(emptyMap())
     val pendingFlag = MutableStateFlow(false)
     val visible = MutableStateFlow(true)
     val team = teamDao.getTeam().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -128,7 +127,7 @@ class PokemonViewModel(
                 isLoading = false,
                 error = null
             )
-            if (isDetailPage) loadPokemonSpecies(name)
+            if (isDetailPage) fetchSpecies(name)
         } catch (e: UnknownHostException) {
             detailState.value = detailState.value.copy(isLoading = false, error = NetworkError(e.localizedMessage))
         } catch (e: Exception) {
@@ -138,16 +137,18 @@ class PokemonViewModel(
 
     /** Loads the species' forms and its evolution chain's id. */
     fun loadPokemonSpecies(name: String) {
-        viewModelScope.launch {
-            try {
-                val species = repository.api.fetchPokemonSpecies(name)
-                detailState.value = detailState.value.copy(
-                    varieties = species.varieties.map { it.pokemon.name },
-                    evolutionChainId = extractId(species.evolutionChain.url)
-                )
-            } catch (e: Exception) {
-                android.util.Log.e("PokeVM", "Failed to load species $name", e)
-            }
+        viewModelScope.launch { fetchSpecies(name) }
+    }
+
+    private suspend fun fetchSpecies(name: String) {
+        try {
+            val species = repository.api.fetchPokemonSpecies(name)
+            detailState.value = detailState.value.copy(
+                varieties = species.varieties.map { it.pokemon.name },
+                evolutionChainId = extractId(species.evolutionChain.url)
+            )
+        } catch (e: Exception) {
+            android.util.Log.e("PokeVM", "Failed to load species $name", e)
         }
     }
 

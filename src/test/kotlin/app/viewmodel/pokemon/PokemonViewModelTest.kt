@@ -74,6 +74,15 @@ class PokemonViewModelTest {
         assertNull(viewModel.uiState.value.pokemon)
     }
 
+    @Test fun theDetailBringsItsOwnEvolutionChain() {
+        viewModel.loadPokemonDetail("ivysaur")
+        awaitUntil { viewModel.evolutionChain.value.isNotEmpty() }
+        assertEquals(
+            listOf(Triple("bulbasaur", false, true), Triple("ivysaur", true, true), Triple("venusaur", true, false)),
+            viewModel.evolutionChain.value.map { Triple(it.name, it.hasPrevious, it.hasNext) }
+        )
+    }
+
     @Test fun aSeventhMemberIsRefused() {
         val six = (1..6).map { TeamMemberEntity("member$it", "") }
         runBlocking { six.forEach { teamDb.teamDao().addToTeam(it) } }
