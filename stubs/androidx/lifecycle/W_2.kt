@@ -19,11 +19,11 @@ object W_2 {
     /** Stands for androidx.lifecycle.ViewModelProvider: a = its ViewModelProviderImpl. */
     class Provider(@JvmField val a: Any?)
 
-    /** Brush.horizontalGradient(colors, startX, endX); bits 1 and 2 of mask leave startX and endX at their defaults. */
+    /** Brush.horizontalGradient(colors, startX, endX), the colours boxed (t0.r_2) or not; bits 1 and 2 of mask leave startX and endX at their defaults. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun q(colors: List<*>, startX: Float, endX: Float, mask: Int): Brush = Brush.horizontalGradient(
-        colors as List<Color>,
+        colors.map { (it as? t0.r_2)?.real ?: it as Color },
         if (mask and 2 != 0) 0.0f else startX,
         if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
         TileMode.Clamp,
