@@ -49,8 +49,11 @@ class PokemonViewModelTest {
         throw AssertionError("timed out")
     }
 
+    /** The first page replaces detailState when it lands (FetchPokemonPageJob): the detail tests wait for it. */
+    private fun awaitFirstPage() = awaitUntil { viewModel.pokemonList.value.isNotEmpty() && !viewModel.isLoading.value }
+
     @Test fun firstLoadFillsTheListAndTheNextPageAppends() {
-        awaitUntil { viewModel.pokemonList.value.isNotEmpty() && !viewModel.isLoading.value }
+        awaitFirstPage()
         assertEquals("bulbasaur", viewModel.pokemonList.value.first().name)
         assertEquals(20, viewModel.offset)
 
@@ -60,7 +63,7 @@ class PokemonViewModelTest {
     }
 
     @Test fun aRegionReloadsFromItsOffset() {
-        awaitUntil { !viewModel.isLoading.value && viewModel.pokemonList.value.isNotEmpty() }
+        awaitFirstPage()
         viewModel.updateFilter(Region.JOHTO)
         awaitUntil { viewModel.pokemonList.value.isNotEmpty() }
         // The stand-in serves Johto up to 160, and forms after it that the region's ids leave out.
@@ -69,12 +72,14 @@ class PokemonViewModelTest {
     }
 
     @Test fun anUnknownNameEndsInTheNotFoundState() {
+        awaitFirstPage()
         viewModel.loadPokemonDetail("missingno")
         awaitUntil { viewModel.uiState.value.error != null }
         assertNull(viewModel.uiState.value.pokemon)
     }
 
     @Test fun theDetailBringsItsOwnEvolutionChain() {
+        awaitFirstPage()
         viewModel.loadPokemonDetail("ivysaur")
         awaitUntil { viewModel.evolutionChain.value.isNotEmpty() }
         assertEquals(
