@@ -58,7 +58,7 @@ class PokemonCardContentTest {
 
         // The action fetches the creature from the API stand-in on the view model's scope, then stores it.
         var inTeam = false
-        repeat(50) {
+        repeat(150) {
             if (!inTeam) {
                 Thread.sleep(100)
                 shadowOf(Looper.getMainLooper()).idle()

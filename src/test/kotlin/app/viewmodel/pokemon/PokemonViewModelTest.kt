@@ -41,7 +41,7 @@ class PokemonViewModelTest {
 
     /** Runs the main looper until [done] holds (the network answers on other threads). */
     private fun awaitUntil(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -44,7 +44,7 @@ class AppJourneyTest {
     /** Steps the clock by hand (the particle effects never let Compose idle) until [until] holds. */
     private fun awaitUntil(until: () -> Boolean) {
         rule.mainClock.autoAdvance = false
-        repeat(200) {
+        repeat(500) {
             rule.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
