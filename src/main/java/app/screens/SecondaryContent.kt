@@ -39,12 +39,13 @@ fun SecondaryContent(navController: NavController) {
 
     // LoadMoreCheck reads the list state through the decompiled code's LazyListState (C.G_2). It
     // is told nothing is loading: loadMore skips while a page loads. A failed page is asked for
-    // again only when the check turns true anew, so a lost connection does not loop.
+    // again only when the check turns true anew, so a lost connection does not loop. An empty
+    // list passes the check, so this also loads the first page.
     val shouldLoadMore = remember(endReached) {
         derivedStateOf(LoadMoreCheck(C.G_2(listState), false, endReached, pokemonList) as () -> Boolean)
     }
     LaunchedEffect(shouldLoadMore.value, pokemonList.value.size) {
-        if (shouldLoadMore.value && pokemonList.value.isNotEmpty()) viewModel.loadMore()
+        if (shouldLoadMore.value) viewModel.loadMore()
     }
 
     PokemonListScreen(

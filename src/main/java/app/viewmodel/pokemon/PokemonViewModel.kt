@@ -3,6 +3,7 @@ package app.viewmodel.pokemon
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.data.AppPreferences
+import app.home.SelectionCallback
 import app.pokemon.TeamState
 import com.bridatia.pokeverse.data.local.dao.TeamDao
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
@@ -58,9 +59,10 @@ class PokemonViewModel(
     override fun g(loading: Boolean) = setLoading(loading)
     override fun f(replace: Boolean) = loadPage(replace)
 
+    // The list screen asks for the first page (its LoadMoreCheck passes for an empty list): each
+    // screen has its own view model, and a page landing replaces detailState.
     init {
         viewModelScope.launch { loadInitialData() }
-        loadPage(replace = true)
     }
 
     /** Loads the next page (or the first one again with [replace]) of the selected region. */
@@ -77,13 +79,9 @@ class PokemonViewModel(
         if (!isLoading.value && !endReached.value) loadPage(replace = false)
     }
 
+    /** Selects a region (null for all) and reloads the list from its start: SelectionCallback's body. */
     fun updateFilter(region: com.bridatia.pokeverse.data.remote.model.Region?) {
-        selectedFilter.value = selectedFilter.value.copy(selectedRegion = region)
-        offset = region?.offset ?: 0
-        endReached.value = false
-        setLoading(false)
-        pokemonList.value = emptyList()
-        loadPage(replace = true)
+        SelectionCallback(this, 1).invoke(region)
     }
 
     /** Loads the current page again after a failure. */

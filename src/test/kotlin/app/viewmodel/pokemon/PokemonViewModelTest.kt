@@ -49,8 +49,11 @@ class PokemonViewModelTest {
         throw AssertionError("timed out")
     }
 
-    /** The first page replaces detailState when it lands (FetchPokemonPageJob): the detail tests wait for it. */
-    private fun awaitFirstPage() = awaitUntil { viewModel.pokemonList.value.isNotEmpty() && !viewModel.isLoading.value }
+    /** The first page, as the list screen asks for it. */
+    private fun awaitFirstPage() {
+        viewModel.loadMore()
+        awaitUntil { viewModel.pokemonList.value.isNotEmpty() && !viewModel.isLoading.value }
+    }
 
     @Test fun firstLoadFillsTheListAndTheNextPageAppends() {
         awaitFirstPage()
@@ -72,14 +75,12 @@ class PokemonViewModelTest {
     }
 
     @Test fun anUnknownNameEndsInTheNotFoundState() {
-        awaitFirstPage()
         viewModel.loadPokemonDetail("missingno")
         awaitUntil { viewModel.uiState.value.error != null }
         assertNull(viewModel.uiState.value.pokemon)
     }
 
     @Test fun theDetailBringsItsOwnEvolutionChain() {
-        awaitFirstPage()
         viewModel.loadPokemonDetail("ivysaur")
         awaitUntil { viewModel.evolutionChain.value.isNotEmpty() }
         assertEquals(
