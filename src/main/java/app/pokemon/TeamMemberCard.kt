@@ -36,26 +36,32 @@ fun TeamMemberCard(pokemon: Pokemon, navController: NavController, onRemove: (Po
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color(0xFF1E1E1E))
     ) {
-        Row(
-            modifier = Modifier.padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            AsyncImage(
-                model = pokemon.sprites.front_default,
-                contentDescription = pokemon.name,
-                modifier = Modifier.size(72.dp)
-            )
-            Spacer(Modifier.width(12.dp))
-            Text(
-                text = pokemon.name.replaceFirstChar { it.uppercase() },
-                modifier = Modifier.weight(1f),
-                color = Color.White,
-                style = MaterialTheme.typography.titleMedium
-            )
-            IconButton(onClick = { onRemove(pokemon) }) {
-                // "Remove from Team"
-                DecompiledContent(d_2(24))
-            }
+        TeamMemberRow(pokemon.sprites.front_default, pokemon.name) { onRemove(pokemon) }
+    }
+}
+
+/** A team member's picture and name, and the delete button that calls [onRemove]. */
+@Composable
+fun TeamMemberRow(imageUrl: String?, name: String, onRemove: () -> Unit) {
+    Row(
+        modifier = Modifier.padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        AsyncImage(
+            model = imageUrl,
+            contentDescription = name,
+            modifier = Modifier.size(72.dp)
+        )
+        Spacer(Modifier.width(12.dp))
+        Text(
+            text = name.replaceFirstChar { it.uppercase() },
+            modifier = Modifier.weight(1f),
+            color = Color.White,
+            style = MaterialTheme.typography.titleMedium
+        )
+        IconButton(onClick = onRemove) {
+            // "Remove from Team"
+            DecompiledContent(d_2(24))
         }
     }
 }
