@@ -10,11 +10,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavHostController
 import app.functions.ListItemContent
+import app.pokemon.ScreenContent
 import app.ui.DecompiledContent
+import app.viewmodel.pokemon.PokemonViewModel
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
+import org.koin.compose.viewmodel.koinViewModel
 
 /** The Dream Team screen (a) and the titles of the team and home top bars (e, h). */
 object a {
@@ -26,7 +33,7 @@ object a {
     @JvmField
     val h = i0.d_2(1528398722, d_2(25), false)
 
-    /** The team list as the team route's content calls it. */
+    /** The team list as the team route's content calls it; an empty team gets the team screen's empty state. */
     fun a(
         navController: NavHostController,
         team: List<*>,
@@ -34,7 +41,21 @@ object a {
         modifier: Modifier?,
         composer: Composer,
         changed: Int
-    ) = runComposable(composer) { TeamList(navController, team, onRemove, modifier ?: Modifier) }
+    ) = runComposable(composer) {
+        if (team.isEmpty()) EmptyTeam(navController, team, onRemove)
+        else TeamList(navController, team, onRemove, modifier ?: Modifier)
+    }
+}
+
+/**
+ * ScreenContent variant 0 for an empty team: the loader while the activity's view model (the one
+ * the team comes from) loads, else the empty-team picture and texts.
+ */
+@Composable
+private fun EmptyTeam(navController: NavHostController, team: List<*>, onRemove: Function1<TeamMemberEntity, Any?>) {
+    val viewModel: PokemonViewModel = koinViewModel(viewModelStoreOwner = LocalContext.current as ViewModelStoreOwner)
+    val background = Brush.verticalGradient(listOf(Color(0xFF2E2E2E), Color(0xFF1A1A1A)))
+    ScreenContent(viewModel, background, team, navController, onRemove, 0)(PaddingValues())
 }
 
 /**
