@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -48,7 +49,8 @@ import androidx.compose.ui.unit.dp
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.PokemonResult
 import app.functions.LottieLoader
-import app.functions.RegionFilterRow
+import app.home.SelectionCallback
+import app.ui.DispatchingLambda
 import app.viewmodel.pokemon.PokemonDetailUiState
 import app.viewmodel.pokemon.PokemonViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -99,10 +101,13 @@ class PokemonListScreen(
                 val query = searchQuery.value.trim().lowercase()
                 val onSearch: () -> Unit = { viewModel.searchPokemon(query, teamState) }
 
-                RegionFilterRow(
-                    selectedFilter = filter,
-                    onFilterChange = { viewModel.updateFilter(it) }
-                )
+                // "All Regions" and one chip per region; a tap hands the region (null for all) to
+                // the view model's filter callback.
+                val onFilterChange = remember(viewModel) { SelectionCallback(viewModel, 1) }
+                LazyRow(
+                    modifier = Modifier.padding(horizontal = 8.dp).padding(top = 8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)
+                ) { DispatchingLambda(5, filter, onFilterChange)(C.k_2(this)) }
 
                 // onValueChange stores text unchanged, so typing never trims under the cursor.
                 OutlinedTextField(

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.AppPreferences
 import app.data.PreferenceEdit
 import com.bridatia.pokeverse.data.local.dao.TeamDao
-import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -75,13 +76,37 @@ class AppJourneyTest {
         assertTrue(tts.lastSpokenText, tts.lastSpokenText.startsWith("Ivysaur. A grass type"))
     }
 
-    @Test fun aTeamMemberIsRemovedFromTheTeamScreen() {
-        val team = GlobalContext.get().get<TeamDao>()
-        runBlocking { team.addToTeam(TeamMemberEntity("pikachu", server.serverUrl + "/sprites/25.png")) }
+    @Test fun aMemberAddedFromHomeIsListedOnTheTeamScreenAndRemovedThere() {
+        val emptyTeam = listOf(hasText("Your Team is Empty!"), hasText("Catch some Pokémon and build your squad!"), hasContentDescription("Pikachu"))
         click(hasText("Team"))
-        awaitNode(hasText("Pikachu"))
+        emptyTeam.forEach(::awaitNode)
+
+        click(hasText("Home"))
+        // Going back to Home pops the team screen, which stays on top (and takes taps) until it has faded out.
+        awaitUntil { rule.onAllNodes(emptyTeam[0]).fetchSemanticsNodes().isEmpty() }
+        click(hasContentDescription("Add to Team"))
+        val team = GlobalContext.get().get<TeamDao>()
+        awaitUntil { runBlocking { team.isInTeam("bulbasaur").first() } }
+        click(hasText("Team"))
+        awaitUntil { rule.onAllNodes(hasText("Search Pokémon")).fetchSemanticsNodes().isEmpty() }
+        awaitNode(hasText("Bulbasaur"))
         click(hasContentDescription("Remove from Team"))
-        awaitUntil { runBlocking { team.getTeam().first().isEmpty() } }
+        emptyTeam.forEach(::awaitNode)
+        assertTrue(runBlocking { team.getTeam().first().isEmpty() })
+    }
+
+    @Test fun aRegionChipFiltersTheListAndAllRegionsBringsItBack() {
+        awaitNode(hasText("Bulbasaur"))
+        rule.onNode(hasText("All Regions")).assertIsSelected()
+        click(hasText("Johto"))
+        awaitNode(hasText("Chikorita"))
+        rule.onNode(hasText("Johto")).assertIsSelected()
+        rule.onNode(hasText("All Regions")).assertIsNotSelected()
+        assertTrue(rule.onAllNodes(hasText("Bulbasaur")).fetchSemanticsNodes().isEmpty())
+
+        click(hasText("All Regions"))
+        awaitNode(hasText("Bulbasaur"))
+        assertTrue(rule.onAllNodes(hasText("Chikorita")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test fun settingsAreKeptAndTheLastRouteIsRemembered() {
