@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStoreOwner
@@ -19,6 +17,7 @@ import androidx.navigation.NavHostController
 import app.functions.ListItemContent
 import app.pokemon.ScreenContent
 import app.ui.DecompiledContent
+import app.ui.ScaffoldGradient
 import app.viewmodel.pokemon.PokemonViewModel
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
 import org.koin.compose.viewmodel.koinViewModel
@@ -54,8 +53,7 @@ object a {
 @Composable
 private fun EmptyTeam(navController: NavHostController, team: List<*>, onRemove: Function1<TeamMemberEntity, Any?>) {
     val viewModel: PokemonViewModel = koinViewModel(viewModelStoreOwner = LocalContext.current as ViewModelStoreOwner)
-    val background = Brush.verticalGradient(listOf(Color(0xFF2E2E2E), Color(0xFF1A1A1A)))
-    ScreenContent(viewModel, background, team, navController, onRemove, 0)(PaddingValues())
+    ScreenContent(viewModel, ScaffoldGradient, team, navController, onRemove, 0)(PaddingValues())
 }
 
 /**

@@ -23,9 +23,12 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.home.ContentLambda2
 import app.pokemon.PokemonLambdaDispatcher
 
+/** The dark gradient behind the home, team and settings routes, as in app.home.GradientScaffold. */
+val ScaffoldGradient = Brush.verticalGradient(listOf(Color(0xFF2E2E2E), Color(0xFF1A1A1A)))
+
 /**
  * The frame of the home, team and settings routes: the route's top bar, the bottom navigation bar
- * and, behind them, the same dark gradient as app.home.GradientScaffold. The content is inset by
+ * and, behind them, [ScaffoldGradient]. The content is inset by
  * the bars and gets their padding too.
  */
 @Composable
@@ -34,12 +37,6 @@ fun GradientScaffold(
     content: @Composable (PaddingValues) -> Unit
 ) {
     val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
-    val gradient = Brush.verticalGradient(
-        listOf(
-            Color(0xFF2E2E2E),
-            Color(0xFF1A1A1A)
-        )
-    )
     Scaffold(
         topBar = {
             // "Pokéverse", "Dream Team", and the settings bar for any other route
@@ -58,7 +55,7 @@ fun GradientScaffold(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(gradient)
+                .background(ScaffoldGradient)
                 .padding(padding)
         ) {
             content(padding)
