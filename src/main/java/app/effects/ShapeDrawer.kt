@@ -73,7 +73,7 @@ class ShapeDrawer(
                     // centre.
                     drawScope.withTransform({
                         translate(xOffset, y)
-                        rotate(rotation)
+                        rotate(rotation, Offset.Zero)
                     }) {
                         // Three ovals centred on the origin shrink and fade, with alpha at 1, 0.7
                         // and 0.4 of the base.

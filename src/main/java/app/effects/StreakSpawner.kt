@@ -19,7 +19,8 @@ suspend fun streakSpawner(
             // Each velocity component lies in -0.6..0.6 canvas fractions per second.
             val vx = (random.nextFloat() - 0.5f) * 1.2f
             val vy = (random.nextFloat() - 0.5f) * 1.2f
-            val life = random.nextLong()
+            // Each lives 0.5 to 1.5 s.
+            val life = random.nextLong(500L, 1500L)
             // About 30% are zigzags and 15% are white.
             val shape = if (random.nextFloat() < 0.3f) StreakStyle.ZIGZAG else StreakStyle.STREAK
             val colorIsWhite = random.nextFloat() < 0.15f

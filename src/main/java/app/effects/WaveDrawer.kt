@@ -35,7 +35,7 @@ class WaveDrawer(
 
             val path = Path().apply {
                 moveTo(start.x, start.y)
-                lineTo(end.x, end.y)
+                quadraticTo(ctrl.x, ctrl.y, end.x, end.y)
             }
 
             scope.drawPath(

@@ -31,17 +31,17 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import app.callbacks.NavOptionsLambda
 import app.viewmodel.pokemon.PokemonViewModel
 import com.bridatia.pokeverse.R
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The content lambda is not composable, so it cannot emit UI itself. It is only invoked inside the
- * Box.
+ * The content is composed inside the Box.
  */
 @Composable
 fun GradientScaffold(
-    content: () -> Unit
+    content: @Composable () -> Unit
 ) {
     // The background is this dark gradient whatever the system theme.
     val gradient = Brush.verticalGradient(
@@ -80,13 +80,13 @@ fun HomeScreen(navController: NavController) {
         else
             Color(0xFF424242)
 
-    // Splash animation, then move on to the home route
+    // Splash animation, then move on to the home route, leaving the splash off the back stack
     LaunchedEffect(Unit) {
         // These steps run one after another in a single coroutine: scale, then fade, then
         // navigate. Navigation waits for both animations.
         logoScale.animateTo(1f)
         titleAlpha.animateTo(1f)
-        navController.navigate("home")
+        navController.navigate("home", NavOptionsLambda(3))
     }
 
     Box(

@@ -34,8 +34,9 @@ public final class PokemonListItem implements w3.r_2 {
     public final PokemonViewModel viewModel;
     public final MutableState teamState;
     public final Context context;
+    public final int firstVisibleIndex;
 
-    public PokemonListItem(List list, CoroutineScope scope, W1.t_2 navController, State selectedIds, k0.t_2 collectedIds, Map map, PokemonViewModel pokemonViewModel, MutableState teamState, Context context) {
+    public PokemonListItem(List list, CoroutineScope scope, W1.t_2 navController, State selectedIds, k0.t_2 collectedIds, Map map, PokemonViewModel pokemonViewModel, MutableState teamState, Context context, int firstVisibleIndex) {
         this.pokemonList = list;
         this.scope = scope;
         this.navController = navController;
@@ -45,6 +46,7 @@ public final class PokemonListItem implements w3.r_2 {
         this.viewModel = pokemonViewModel;
         this.teamState = teamState;
         this.context = context;
+        this.firstVisibleIndex = firstVisibleIndex;
     }
 
     @Override
@@ -88,8 +90,8 @@ public final class PokemonListItem implements w3.r_2 {
             // index and the current selected set go in as keys together with the collector.
             a0.b_2.g(key, selected, (Function2) collector, composerImpl);
 
-            // Entrance animation, staggered by 50 ms per index
-            long delay = index * 50L;
+            // Entrance animation, staggered by 50 ms per position below the first visible item
+            long delay = Math.max(0, index - this.firstVisibleIndex) * 50L;
             Object visibleValue = composerImpl.K();
             if (visibleValue == empty) {
                 visibleValue = a0.b_2.t(Boolean.FALSE);
@@ -99,8 +101,8 @@ public final class PokemonListItem implements w3.r_2 {
             // visible starts false and is remembered per item. So alpha goes from 0 to 1 and the
             // offset from 20 to 0 once SetTrueAction runs, both over 400 ms with the same delay.
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
-            // Example: index 10 gives 500 ms. The int cast is exact for any index below about 42.9
-            // million.
+            // Example: 10 below the first visible item gives 500 ms. The int cast is exact for any
+            // position below about 42.9 million.
             int delayMillis = (int) delay;
             State alpha = t.g_2.b(targetAlpha, t.d_2.p(400, delayMillis, null, 4), "alphaAnim", composerImpl, 3072, 20);
             State offset = t.g_2.a(((Boolean) visible.getValue()).booleanValue() ? (float) 0 : 20, t.d_2.p(400, delayMillis, null, 4),

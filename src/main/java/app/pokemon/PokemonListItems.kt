@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -41,11 +42,15 @@ fun LazyListScope.pokemonListItems(
     pokemonIcons: Map<String, Int>,
     viewModel: PokemonViewModel,
     filterState: MutableState<PokemonFilter>,
-    context: Context
+    context: Context,
+    listState: LazyListState
 ) {
     val list = pokemonList.value
     items(list.size) { index ->
-        PokemonListRow(list, index, scope, teamState, viewModel, context)
+        // The list's first visible item when this row came on screen: its card's entrance waits
+        // for the rows above it on screen only.
+        val firstVisibleIndex = remember { listState.firstVisibleItemIndex }
+        PokemonListRow(list, index, scope, teamState, viewModel, context, firstVisibleIndex)
     }
     // The footer only ever follows rows.
     if (isLoading && list.isNotEmpty()) {
@@ -67,7 +72,7 @@ fun LazyItemScope.PokemonRow(
     screenState: MutableState<Boolean>,
     context: Context
 ) {
-    PokemonListRow(listOf(PokemonResult(pokemon.name, "")), 0, scope, navController, viewModel, context)
+    PokemonListRow(listOf(PokemonResult(pokemon.name, "")), 0, scope, navController, viewModel, context, 0)
 }
 
 /** The spinner under the list while its next page loads. */
@@ -94,7 +99,8 @@ private fun LazyItemScope.PokemonListRow(
     scope: CoroutineScope,
     navController: NavController,
     viewModel: PokemonViewModel,
-    context: Context
+    context: Context,
+    firstVisibleIndex: Int
 ) {
     val team = viewModel.team.collectAsMutableState()
     val inTeam = team.value.associate { it.name to true }
@@ -106,7 +112,7 @@ private fun LazyItemScope.PokemonListRow(
         index,
         PokemonListItem(
             list, scope, navController as W1.t_2, shownIds, seenIds, inTeam, viewModel,
-            a0.wrapMutableState(team), context
+            a0.wrapMutableState(team), context, firstVisibleIndex
         )
     )
 }

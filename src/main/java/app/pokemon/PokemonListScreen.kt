@@ -215,7 +215,8 @@ class PokemonListScreen(
                                     pokemonIcons,
                                     viewModel,
                                     filterState,
-                                    context
+                                    context,
+                                    listState
                                 )
                             }
                         }
