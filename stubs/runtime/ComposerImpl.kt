@@ -5,6 +5,7 @@
 package runtime
 
 import a0.ComposeContextImpl
+import androidx.compose.runtime.Composer
 
 open class ComposerImpl(real: Composer) : ComposeContextImpl(real) {
     fun end(isNode: Boolean) = endGroup(isNode)

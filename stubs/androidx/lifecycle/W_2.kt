@@ -14,7 +14,7 @@ object W_2 {
     /** Only merged library code (a NavBackStackEntry's SavedStateHandle) asks for a provider. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun j(owner: Any?, factory: e0_2, mask: Int): Provider = throw UnsupportedOperationException()
+    fun j(owner: Any?, factory: ViewModelProvider.Factory, mask: Int): Provider = throw UnsupportedOperationException()
 
     /** Stands for androidx.lifecycle.ViewModelProvider: a = its ViewModelProviderImpl. */
     class Provider(@JvmField val a: Any?)

@@ -8,7 +8,7 @@ object X_2 {
     /** Only merged library code (SavedStateHandleSupport) calls this. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun f(owner: i0_2): Any? = throw UnsupportedOperationException()
+    fun f(owner: ViewModelStoreOwner): Any? = throw UnsupportedOperationException()
 
     @JvmStatic
     fun g(viewModel: Any?): CoroutineScope = (viewModel as ViewModel).viewModelScope

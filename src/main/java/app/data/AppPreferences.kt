@@ -61,5 +61,3 @@ class PreferenceEdit(val kind: Int, completion: Continuation<*>?) : suspend (Mut
         }
     }
 }
-
-typealias PreferenceUpdate = PreferenceEdit

@@ -24,9 +24,10 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.X_2
-import androidx.lifecycle.e0_2
-import androidx.lifecycle.i0_2
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import androidx.room.coroutines.PassthroughConnectionPool
@@ -328,10 +329,10 @@ class MultiActionFunction(
                 if (!entry.i) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                if (entry.j.c == androidx.lifecycle.p.DESTROYED) {
+                if (entry.j.c == Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
-                val provider = androidx.lifecycle.W_2.j(entry.a, entry.m.value as e0_2, 4)
+                val provider = androidx.lifecycle.W_2.j(entry.a, entry.m.value as ViewModelProvider.Factory, 4)
                 val modelClass = Z1.b_2::class
                 val delegate = provider.a as N_2
                 val className = modelClass.qualifiedName
@@ -409,7 +410,7 @@ class MultiActionFunction(
             }
             24 -> {
                 val owner =
-                    target as i0_2
+                    target as ViewModelStoreOwner
 
                 X_2.f(
                     owner

@@ -1,9 +1,9 @@
 package app.pokemon
 
-import A1.u
 import app.data.AppPreferences
-import app.data.PreferenceUpdate
+import app.data.PreferenceEdit
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,8 +17,7 @@ class ContextCollectTask(
 
     // Applies the preference update to the app's data store
     suspend fun run() {
-        // The store returned here must be an A1.e_2, or the cast below throws ClassCastException.
         val dataStore = AppPreferences.getDataStore(context)
-        (dataStore as A1.e_2).u(I1.h_2(PreferenceUpdate(2, null), null))
+        dataStore.edit(PreferenceEdit(2, null))
     }
 }

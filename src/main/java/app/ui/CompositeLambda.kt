@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.snapshots.StateObject
+
 import composable.Counter
 import containers.ObjectIntMap
 import gestures.Orientation
@@ -7,12 +9,10 @@ import layout.MeasureScope
 import layout.Placeable
 import layout.PlacementScope
 import runtime.DerivedValue
-import snapshots.StateObject
 import textfield.Cursors
 import textfield.LayoutResultHolder
 import textfield.ScrollLayout
 import unit.LayoutDirection
-
 /**
  * One-argument lambda whose body is chosen by [kind]; [first], [second], [third] and [offset] are the captured values.
  */

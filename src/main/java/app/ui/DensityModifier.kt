@@ -1,19 +1,19 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 import modifier.LocalConsumer
 import modifier.LocalKey
 import modifier.LocalProvider
 import modifier.LocalReadScope
-
-import runtime.SnapshotStateValue
-import runtime.Snapshots
 
 /**
  * Equality and hash depend only on densityState, so modifiers with equal padding compare equal.
  */
 class PaddingValuesModifier(val densityState: PaddingValues) : LocalConsumer, LocalProvider<Insets> {
 
-    val defaultPair: SnapshotStateValue<Insets> = Snapshots.stateOf(DefaultInsets())
+    val defaultPair: MutableState<Insets> = mutableStateOf(DefaultInsets())
 
     override val value: Insets get() = defaultPair.value
 

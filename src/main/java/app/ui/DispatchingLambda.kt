@@ -3,8 +3,15 @@ package app.ui
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavGraphBuilder
+import androidx.sqlite.SQLiteConnection
 
 import com.bridatia.pokeverse.data.local.dao.PokemonDao_Impl
 import com.bridatia.pokeverse.data.local.entity.PokemonDetailEntity
@@ -13,6 +20,9 @@ import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.Region
 
 import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 import animation.Animatable
 import animation.Transition
@@ -25,9 +35,7 @@ import cache.CacheScope
 import compat.ViewAnimations
 import compat.ViewInsets
 import composable.ComposableLambda
-import containers.MutableObjectSet
 import coroutines.Builders
-import coroutines.LaunchScope
 import dispatch.HandlerDispatcher
 import drawing.DrawScope
 import errors.Throwables
@@ -51,27 +59,20 @@ import nav.Destinations
 import navcompose.DisposeResult
 import navigation.Destination
 import navigation.Graph
-import navigation.GraphBuilder
 import navigation.NavController
 import navigation.OptionsBuilder
 import navigation.PopUpOptions
 import runtime.LoopState
-import runtime.MutableStateValue
 import runtime.ReadRecorder
 import runtime.RecomposeLoop
-import runtime.StateValue
-import saveable.StateHolder
-import saveable.StateRegistry
 import screens.DreamTeamContent
 import screens.FilterContent
 import screens.ScreenContent
 import selectors.Selector
 import sequences.Sequences
 import sheet.DismissScope
-import sqlite.Connection
 import state.AccessibilityListener
 import state.InsetsState
-import sync.Lock
 import sync.LockWaiter
 import viewmodel.AppViewModel
 
@@ -88,7 +89,7 @@ class DispatchingLambda(
      * Always builds the kind-17 body with the animation as receiver and the size state as
      * argument; the scope is not stored.
      */
-    constructor(scope: Scope, animation: TransitionAnimation, size: MutableStateValue) : this(17, animation, size)
+    constructor(scope: Scope, animation: TransitionAnimation, size: MutableState<Any?>) : this(17, animation, size)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
@@ -133,7 +134,7 @@ class DispatchingLambda(
             2 -> {
                 val navController = receiver as NavController
                 val viewModel = argument as AppViewModel
-                val builder = value as GraphBuilder
+                val builder = value as NavGraphBuilder
                 // Route strings must match those used when navigating;
                 // "pokemon_detail/{pokemonName}" takes the name as a path argument.
                 val splash = ScreenContent(navController, 0)
@@ -160,8 +161,8 @@ class DispatchingLambda(
             }
 
             4 -> {
-                val registry = receiver as StateRegistry
-                val stateHolder = argument as StateHolder
+                val registry = receiver as SaveableStateRegistry
+                val stateHolder = argument as SaveableStateHolder
                 val map = value as Map<String, List<Any?>>
                 SaveableHolder(registry, map, stateHolder)
             }
@@ -185,7 +186,7 @@ class DispatchingLambda(
 
             6 -> {
                 val direction = receiver as Direction
-                val progress = argument as StateValue
+                val progress = argument as State<Any?>
                 val scope = value as DrawScope
                 // The size packs width in the high 32 bits and height in the low 32 bits as float
                 // bits. For a 200×100 area halfHeight is 50.
@@ -242,9 +243,9 @@ class DispatchingLambda(
             }
 
             // Kinds 7 and 8 return whatever the DAO write returns, using the given connection.
-            7 -> PokemonDao_Impl.writeDetail(receiver as PokemonDao_Impl, argument as PokemonDetailEntity, value as Connection)
+            7 -> PokemonDao_Impl.writeDetail(receiver as PokemonDao_Impl, argument as PokemonDetailEntity, value as SQLiteConnection)
 
-            8 -> PokemonDao_Impl.writeListEntity(receiver as PokemonDao_Impl, argument as PokemonListEntity, value as Connection)
+            8 -> PokemonDao_Impl.writeListEntity(receiver as PokemonDao_Impl, argument as PokemonListEntity, value as SQLiteConnection)
 
             9 -> DisposableAction(2, receiver, argument)
 
@@ -252,7 +253,7 @@ class DispatchingLambda(
 
             11 -> {
                 val animatable = receiver as Animatable
-                val visible = argument as StateValue
+                val visible = argument as State<Any?>
                 val layer = value as LayerScope
                 // Hidden content is both transparent and moved 1000px away; visible content has
                 // alpha 1 and no translation.
@@ -346,8 +347,8 @@ class DispatchingLambda(
             }
 
             17 -> {
-                val scale = receiver as StateValue
-                val sizeState = argument as MutableStateValue
+                val scale = receiver as State<Any?>
+                val sizeState = argument as MutableState<Any?>
                 val size = value as PackedSize
                 // Example: size 100×40 with factor 1.5 gives 150×60.
                 val factor = (scale.value as Number).toFloat()
@@ -405,7 +406,7 @@ class DispatchingLambda(
             }
 
             22 -> {
-                val lock = receiver as Lock
+                val lock = receiver as Mutex
                 val waiter = argument as LockWaiter
                 lock.unlock(waiter.owner)
                 Unit
@@ -413,7 +414,7 @@ class DispatchingLambda(
 
             23 -> {
                 val recorder = receiver as ReadRecorder
-                val set = argument as MutableObjectSet<Any?>?
+                val set = argument as MutableScatterSet<Any?>?
                 recorder.recordRead(value)
                 if (set != null) {
                     set.add(value)
@@ -458,7 +459,7 @@ class DispatchingLambda(
             }
 
             26 -> {
-                val scope = receiver as LaunchScope
+                val scope = receiver as CoroutineScope
                 val transition = argument as Transition
                 Builders.launchDefault(scope, null, TransitionJob(transition, null), 1)
                 TransitionDisposable()

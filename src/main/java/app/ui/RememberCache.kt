@@ -1,12 +1,12 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 import alignment.Alignments
 import alignment.VerticalAlignment
 
-import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Composers
-
 object RememberCache {
     @JvmField
     val defaultPolicy = RowMeasurePolicy(Arrangements.start, Alignments.top)

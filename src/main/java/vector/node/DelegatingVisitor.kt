@@ -5,6 +5,9 @@ import android.os.Build
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.collection.MutableLongObjectMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.W_2
 
 import annotations.AnnotationSet
@@ -13,7 +16,6 @@ import builtins.BuiltInsMapper
 
 import checks.Checks
 
-import collections.LongObjectMap
 import collections.ObjectBag
 
 import common.Empty
@@ -35,10 +37,6 @@ import descriptors.DeclarationNode
 import descriptors.FunctionDecl
 import descriptors.Lockable
 import descriptors.VisibilityKind
-
-import flow.AtomicStateFlow
-import flow.ValueStream
-import flow.atomicStateFlowOf
 
 import graph.Neighbors
 
@@ -88,9 +86,6 @@ import reflection.PropertyImpl1
 import reflection.PropertyImpl2
 import reflection.ReflectionError
 
-import runtime.StateHolder
-import runtime.mutableStateOf
-
 import support.Wrapper
 
 import tasks.TaskScheduler
@@ -105,6 +100,9 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Every method casts delegate to the one type it needs, and createDelegate picks that type by
@@ -147,7 +145,7 @@ class DelegatingVisitor : DescriptorVisitor<Any?, Empty?>, DeclCopyBuilder<Funct
         return null
     }
 
-    override fun dataFlow(): ValueStream {
+    override fun dataFlow(): Flow<Any?> {
         return (delegate as ValueStore).dataFlow()
     }
 
@@ -174,21 +172,21 @@ class DelegatingVisitor : DescriptorVisitor<Any?, Empty?>, DeclCopyBuilder<Funct
     }
 
     /**
-     * This only checks the type: the cast throws when delegate is not a StateHolder.
+     * This only checks the type: the cast throws when delegate is not a MutableState.
      */
     fun checkHolder() {
-        delegate as StateHolder
+        delegate as MutableState<Any?>
     }
 
     val currentState: StoreState
-        get() = (delegate as AtomicStateFlow).value as StoreState
+        get() = (delegate as MutableStateFlow<Any?>).value as StoreState
 
     // Turns raw pointer samples into changes, using the positions kept from the last call
     fun produce(input: Wrapper, positionMapper: PositionMapper): Wrapper {
         // previous maps a pointer id to its last down sample and survives between calls.
-        val previous = delegate as LongObjectMap
+        val previous = delegate as MutableLongObjectMap<Any?>
         val pointers = input.items as List<PointerSample>
-        val changes = LongObjectMap(pointers.size)
+        val changes = MutableLongObjectMap<Any?>(pointers.size)
         val size = pointers.size
         for (i in 0 until size) {
             val sample = pointers[i]
@@ -254,7 +252,7 @@ class DelegatingVisitor : DescriptorVisitor<Any?, Empty?>, DeclCopyBuilder<Funct
      * compareAndSet writes the same value back and the loop ends.
      */
     fun updateState(newState: StoreState) {
-        val stateFlow = delegate as AtomicStateFlow
+        val stateFlow = delegate as MutableStateFlow<Any?>
         do {
             val current = stateFlow.value as StoreState
             val updated = when (current) {
@@ -483,7 +481,7 @@ class DelegatingVisitor : DescriptorVisitor<Any?, Empty?>, DeclCopyBuilder<Funct
         private fun createDelegate(kind: Int): Any {
             return when (kind) {
                 7 -> AtomicInteger(0)
-                8 -> atomicStateFlowOf(UninitializedState)
+                8 -> MutableStateFlow<Any?>(UninitializedState)
                 14 -> NodeSet(DepthComparator)
                 18 -> {
                     ObjectBag(0)
@@ -495,7 +493,7 @@ class DelegatingVisitor : DescriptorVisitor<Any?, Empty?>, DeclCopyBuilder<Funct
                 // Kind 29 picks the ApiVariant by SDK level, checked once when the delegate is
                 // made.
                 29 -> if (Build.VERSION.SDK_INT >= 28) ApiVariant(23) else ApiVariant(24)
-                else -> LongObjectMap()
+                else -> MutableLongObjectMap<Any?>()
             }
         }
     }

@@ -24,7 +24,7 @@ class AppPreferencesTest {
         assertNull(AppPreferences.getLastRoute(context))
 
         AppPreferences.dataStore(context).edit(LastRouteEdit("dream_team", null))
-        AppPreferences.getDataStore(context).edit(PreferenceUpdate(2, null))
+        AppPreferences.getDataStore(context).edit(PreferenceEdit(2, null))
 
         assertTrue(AppPreferences.isIntroSeen(context))
         assertEquals("dream_team", AppPreferences.getLastRoute(context))

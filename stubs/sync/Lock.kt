@@ -1,4 +1,0 @@
-// Stands for kotlinx.coroutines.sync.Mutex, under the invented name some decompiled files use.
-package sync
-
-typealias Lock = kotlinx.coroutines.sync.Mutex
