@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.internal.FunctionBase
 
-class d_2(val real: ComposableLambda, override val arity: Int) : ComposableBlock, i3.c_2, FunctionBase<Any?>, ComposableLambda by real {
+class d_2(val real: ComposableLambda, override val arity: Int) : ComposableBlock, FunctionBase<Any?>, ComposableLambda by real {
     constructor(key: Int, block: Any?, tracked: Boolean) : this(ComposerWrappingBlock(block), key, tracked)
     private constructor(block: ComposerWrappingBlock, key: Int, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, block), block.arity)
@@ -25,7 +25,7 @@ class d_2(val real: ComposableLambda, override val arity: Int) : ComposableBlock
 }
 
 /**
- * A decompiled composable block (w3.p, w3.q_2, w3.r_2) as the runtime calls it. Its arity is the
+ * A decompiled composable block (a Function2, 3 or 4) as the runtime calls it. Its arity is the
  * block's, which is what the runtime's casts check.
  */
 @Suppress("UNCHECKED_CAST")

@@ -15,12 +15,16 @@ import java.util.Map;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function whose body is picked by f at construction. Each case casts obj and obj2 to
  * its own types, so arguments meant for another case throw ClassCastException. A null where an
  * Integer is unboxed throws NullPointerException.
  */
-public final class d_2 implements w3.p {
+public final class d_2 implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int f;
 
@@ -28,10 +32,10 @@ public final class d_2 implements w3.p {
         f = i;
     }
 
-    @Override // w3.p
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = f;
-        i3.r_2 r_2Var = i3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean otherwise = false;
         // Any f outside 0 to 28, including a negative one, falls through to the default body.
         switch (id) {
@@ -57,7 +61,7 @@ public final class d_2 implements w3.p {
                     C.G_2 state = (C.G_2) obj2;
                     values[0] = ((a0.g0_2) state.e.b).g();
                     values[1] = ((a0.g0_2) state.e.c).g();
-                    return c4.t_2.F(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 3:
                 {
@@ -83,7 +87,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 5:
                 {
@@ -97,7 +101,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 6:
                 {
@@ -112,14 +116,14 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 7:
                 {
                     j0.a semantics = (j0.a) obj;
                     z0_2 state = (z0_2) obj2;
                     // The second value is true only while state.f holds x.d0_2.Vertical.
-                    return c4.t_2.F(state.a.g(), (x.d0_2) state.f.getValue() == x.d0_2.Vertical ? true : otherwise);
+                    return CollectionsKt.listOf(state.a.g(), (x.d0_2) state.f.getValue() == x.d0_2.Vertical ? true : otherwise);
                 }
             // Cases 8 to 19 pass the Koin Scope and ParametersHolder straight to AppModuleKt. The
             // pairing of index to function is not alphabetical, and renumbering changes which
@@ -188,7 +192,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 21:
                 {
@@ -235,7 +239,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 22:
                 {
@@ -251,7 +255,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 23:
                 {
@@ -271,7 +275,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 24:
                 {
@@ -319,7 +323,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 25:
                 {
@@ -338,7 +342,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 26:
                 {
@@ -356,7 +360,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 27:
                 {
@@ -371,7 +375,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             case 28:
                 {
@@ -407,7 +411,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
             // Reached for f = 29 and for every value not listed above.
             default:
@@ -425,7 +429,7 @@ public final class d_2 implements w3.p {
                     } else {
                         composerImpl.Q();
                     }
-                    return r_2Var;
+                    return unit;
                 }
         }
     }

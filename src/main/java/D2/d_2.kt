@@ -1,7 +1,7 @@
 package D2
 
 /** The "All Regions" chip's click (kind 1): clears the region filter. */
-class d_2(private val kind: Int, private val onRegionSelected: w3.l_2) : w3.a {
+class d_2(private val kind: Int, private val onRegionSelected: (Any?) -> Any?) : () -> Any? {
     override fun invoke(): Any? {
         onRegionSelected.invoke(null)
         return Unit

@@ -12,10 +12,10 @@ import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
  */
 class MemberCardContent(
     private val member: TeamMemberEntity,
-    private val onRemove: w3.UnaryFunction,
+    private val onRemove: (Any?) -> Any?,
     private val kind: Int,
-) : w3.q_2 {
-    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         runComposable(p2 as Composer) { TeamMemberRow(member.imageUrl, member.name) { ScopedActionFunction(2, onRemove, member)() } }
         return Unit
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -67,7 +66,6 @@ private fun TeamList(
     onRemove: Function1<TeamMemberEntity, Any?>,
     modifier: Modifier
 ) {
-    val onRemoveMember = remember(onRemove) { MemberRemoval(onRemove) }
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -77,13 +75,8 @@ private fun TeamList(
             DecompiledContent(
                 androidx.compose.foundation.lazy.a(this),
                 index,
-                ListItemContent(team, navController, onRemoveMember, 1)
+                ListItemContent(team, navController, onRemove, 1)
             )
         }
     }
-}
-
-/** The card's delete callback as ListItemContent takes it. */
-private class MemberRemoval(private val onRemove: Function1<TeamMemberEntity, Any?>) : w3.UnaryFunction {
-    override fun invoke(member: Any?): Any? = onRemove(member as TeamMemberEntity)
 }

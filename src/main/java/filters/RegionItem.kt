@@ -10,8 +10,4 @@ typealias ArrayLambda = app.functions.DescriptorFunction
 /** One chip of the region row per region (ListItemContent kind 0); a tap hands the region to [onFilterChange]. */
 @Suppress("UNCHECKED_CAST")
 fun RegionItem(regions: Array<Region>, filter: PokemonFilter, onFilterChange: Function1<*, *>, kind: Int): ListItemContent =
-    ListItemContent(regions, filter, onFilterChange as? w3.UnaryFunction ?: RegionSelection(onFilterChange as (Any?) -> Any?), kind)
-
-private class RegionSelection(private val onFilterChange: (Any?) -> Any?) : w3.UnaryFunction {
-    override fun invoke(region: Any?): Any? = onFilterChange(region)
-}
+    ListItemContent(regions, filter, onFilterChange as (Any?) -> Any?, kind)

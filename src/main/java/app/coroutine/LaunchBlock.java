@@ -7,19 +7,20 @@ import L0.LayoutCoordinator;
 import P4.CoroutineBuilders;
 import P4.TaskScope;
 
-import i3.UnitValue;
 
-import j3.Results;
+import kotlin.ResultKt;
 
 import o3.SuspendBlock;
 
-import w3.BinaryFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of arity 2. It starts two child coroutines in the given scope and returns the
  * result of the second launch.
  */
-public final class LaunchBlock extends SuspendBlock implements BinaryFunction {
+public final class LaunchBlock extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final ScopedNode node;
     public final LayoutCoordinator coordinates;
@@ -45,14 +46,14 @@ public final class LaunchBlock extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         // Builds a fresh instance and runs it at once with Unit.
-        return ((LaunchBlock) create((TaskScope) scopeArg, (m3.ContinuationRef) completionArg)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchBlock) create((TaskScope) scopeArg, (m3.ContinuationRef) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         n3.CoroutineState suspended = n3.CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is launched.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TaskScope taskScope = (TaskScope) this.scope;
         LayoutCoordinator coordinator = this.coordinates;
         RectSupplier supplier = this.callback;

@@ -9,11 +9,12 @@ import J0.PlacedLayout;
 import L0.LayoutCoordinator;
 import L0.PlacementAware;
 
-import i3.UnitValue;
 
 import m0.NodeBase;
 
 import x.Responder;
+
+import kotlin.Unit;
 
 public final class ScopedNode extends NodeBase implements Q0.ViewRequestParent, PlacementAware {
     public Responder handler;
@@ -58,6 +59,6 @@ public final class ScopedNode extends NodeBase implements Q0.ViewRequestParent, 
     public final Object requestView(LayoutCoordinator coordinator, RectSupplier supplier, o3.ContinuationBase completion) {
         Object outcome = P4.CoroutineBuilders.runScoped(new LaunchBlock(this, coordinator, supplier, new BoundsProvider(this, coordinator, supplier, 3), null), completion);
         // Callers see either the suspended marker or Unit, never the block's own result.
-        return outcome == n3.CoroutineState.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+        return outcome == n3.CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.effects;
 
 import C3.I_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures modifier, options and seed so the same effect call can be replayed with a fresh
  * composer.
  */
-public final class ParticleEffectLambda implements w3.p {
+public final class ParticleEffectLambda implements Function2 {
     public final int variant;
     public final m0.p modifier;
     public final int options;
@@ -50,6 +53,6 @@ public final class ParticleEffectLambda implements w3.p {
                 break;
             }
         }
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.effects;
 
-public final class ParticleFieldLambda implements w3.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParticleFieldLambda implements Function2 {
     public final m0.p modifier;
     public final int count;
     public final float strength;
@@ -18,6 +21,6 @@ public final class ParticleFieldLambda implements w3.p {
         a0.n_2 composer = (a0.n_2) composerArg;
         int changed = a0.b_2.A(1);
         y3.a.c(this.modifier, this.count, this.strength, this.seed, composer, changed);
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.effects;
 
 import java.util.List;
 
-public final class ParticleListLambda implements w3.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParticleListLambda implements Function2 {
     public final m0.p modifier;
     public final int count;
     public final List items;
@@ -23,6 +26,6 @@ public final class ParticleListLambda implements w3.p {
         // flags is ORed with 1, so the lowest bit reaches A set whatever the caller passed; mask
         // goes through unchanged.
         D0.c_2.c(this.modifier, this.count, this.items, composer, a0.b_2.A(this.flags | 1), this.mask);
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.effects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one M4.k_2.b call with the captured arguments each time it is invoked.
  */
-public final class ParticleStepLambda implements w3.p {
+public final class ParticleStepLambda implements Function2 {
     public final m0.p modifier;
     public final long seed;
     public final float startX;
@@ -25,6 +28,6 @@ public final class ParticleStepLambda implements w3.p {
         // composerArg must be an a0.n_2, or the cast throws.
         a0.n_2 composer = (a0.n_2) composerArg;
         M4.k_2.b(this.modifier, this.seed, this.startX, this.startY, this.speed, this.count, composer, a0.b_2.A(1));
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.functions;
 
-import i3.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument action. Every kind invokes it once and returns Unit.
  */
-public final class CallbackLambda implements w3.NullaryFunction {
-    public final w3.NullaryFunction action;
+public final class CallbackLambda implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public CallbackLambda(int kind, w3.NullaryFunction action) {
+    public CallbackLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -24,6 +25,6 @@ public final class CallbackLambda implements w3.NullaryFunction {
                 this.action.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import t0.J_2
 class DescriptorFunction(
     val kind: Int,
     val target: Any?
-) : w3.UnaryFunction {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {

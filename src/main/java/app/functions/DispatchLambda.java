@@ -2,12 +2,13 @@ package app.functions;
 
 import C3.SectionComposables;
 
-import i3.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws one of three composables with the stored modifier, chosen by kind.
  */
-public final class DispatchLambda implements w3.BinaryFunction {
+public final class DispatchLambda implements Function2 {
     public final m0.UiModifier modifier;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class DispatchLambda implements w3.BinaryFunction {
         this.modifier = modifier;
     }
 
-    @Override // w3.BinaryFunction
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selectedKind = this.kind;
         a0.ComposeContext composer = (a0.ComposeContext) composerArg;
@@ -40,6 +41,6 @@ public final class DispatchLambda implements w3.BinaryFunction {
                 h5.ItemComposables.Content(itemModifier, composer, itemFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,20 +25,24 @@ import t.EasingCurves;
 
 import t0.ColorFactory;
 
-import w3.QuaternaryFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content shared by two lists. Kind 0 draws a region filter chip and reads items as
  * an Object[] of Region and filter as a PokemonFilter. Any other kind draws a team member card and
  * reads items as a List and filter as a Navigator.
  */
-public final class ListItemContent implements QuaternaryFunction {
+public final class ListItemContent implements Function4 {
     public final Object items;
     public final Object filter;
-    public final w3.UnaryFunction onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ListItemContent(Object items, Object filter, w3.UnaryFunction onClick, int kind) {
+    public ListItemContent(Object items, Object filter, Function1 onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.filter = filter;
@@ -47,9 +51,9 @@ public final class ListItemContent implements QuaternaryFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w3.UnaryFunction onClick;
+        Function1 onClick;
         int selectedKind = this.kind;
-        i3.UnitValue unit = i3.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         onClick = this.onClick;
         m0.EmptyModifier modifier = m0.EmptyModifier.INSTANCE;
         EmptySlot empty = a0.SlotMarkers.EMPTY;
@@ -99,7 +103,7 @@ public final class ListItemContent implements QuaternaryFunction {
                         selectAction = new ScopedActionFunction(0, onClick, region);
                         ((ComposeContextImpl)composer).updateRememberedValue(selectAction);
                     }
-                    ChipComposables.SelectableChip(selected, (w3.NullaryFunction) selectAction, i0.ComposableBlocks.remember(988897346, new LabelComposable(0, region), (ComposeContextImpl)composer), chipModifier, false, leadingIcon, null, chipColors, null, null, (ComposeContextImpl)composer, 3456);
+                    ChipComposables.SelectableChip(selected, (Function0) selectAction, i0.ComposableBlocks.remember(988897346, new LabelComposable(0, region), (ComposeContextImpl)composer), chipModifier, false, leadingIcon, null, chipColors, null, null, (ComposeContextImpl)composer, 3456);
                     ((ComposeContextImpl)composer).endGroup(false);
                 } else {
                     ((ComposeContextImpl)composer).skipGroup();
@@ -143,7 +147,7 @@ public final class ListItemContent implements QuaternaryFunction {
                         scaleBlock = new DescriptorFunction(4, cardScale);
                         ((ComposeContextImpl)memberComposer).updateRememberedValue(scaleBlock);
                     }
-                    m0.UiModifier scaledModifier = androidx.compose.ui.graphics.a.a(fillModifier, (w3.UnaryFunction) scaleBlock);
+                    m0.UiModifier scaledModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) scaleBlock);
                     Object interactionValue = ((ComposeContextImpl)memberComposer).rememberedValue();
                     // The interaction state is created once and reused for the item's clickable.
                     if (interactionValue == empty) {
@@ -159,7 +163,7 @@ public final class ListItemContent implements QuaternaryFunction {
                         clickAction = new TeamMemberAction(navigator, member, pressed);
                         ((ComposeContextImpl)memberComposer).updateRememberedValue(clickAction);
                     }
-                    m0.UiModifier cardModifier = androidx.compose.foundation.a.c(scaledModifier, interactions, null, false, null, (w3.NullaryFunction) clickAction, 28);
+                    m0.UiModifier cardModifier = androidx.compose.foundation.a.c(scaledModifier, interactions, null, false, null, (Function0) clickAction, 28);
                     W.ElevationSpec elevation = W.CardComposables.elevation(6, defaultMask, 60);
                     W.CardComposables.Card(cardModifier, null, W.CardComposables.colors(ColorFactory.fromArgb(4280032284L), (ComposeContextImpl)memberComposer), elevation, i0.ComposableBlocks.remember(-977825155, new MemberCardContent(member, onClick, 1), (ComposeContextImpl)memberComposer), (ComposeContextImpl)memberComposer, 196608, 18);
                     ((ComposeContextImpl)memberComposer).endGroup(false);

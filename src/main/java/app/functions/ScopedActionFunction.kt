@@ -22,7 +22,7 @@ class ScopedActionFunction(
     val kind: Int,
     val p1: Any?,
     val p2: Any?
-) : w3.NullaryFunction, w3.a {
+) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {

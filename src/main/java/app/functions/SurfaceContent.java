@@ -1,19 +1,21 @@
 package app.functions;
 
-import i3.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that forwards its stored arguments to AnimatedSwitch.
  */
-public final class SurfaceContent implements w3.BinaryFunction {
+public final class SurfaceContent implements Function2 {
     public final boolean enabled;
-    public final w3.UnaryFunction onClick;
+    public final Function1 onClick;
     public final m0.UiModifier modifier;
     public final float paddingStart;
     public final float paddingEnd;
     public final float paddingTop;
 
-    public SurfaceContent(boolean enabled, w3.UnaryFunction onClick, m0.UiModifier modifier, float paddingStart, float paddingEnd, float paddingTop, int defaults) {
+    public SurfaceContent(boolean enabled, Function1 onClick, m0.UiModifier modifier, float paddingStart, float paddingEnd, float paddingTop, int defaults) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -30,6 +32,6 @@ public final class SurfaceContent implements w3.BinaryFunction {
         // updateFlags(3073), whatever the caller sent.
         int flags = a0.RuntimeSupport.updateFlags(3073);
         FilterScreenComposables.AnimatedSwitch(enabled, onClick, modifier, this.paddingStart, paddingEnd, paddingTop, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

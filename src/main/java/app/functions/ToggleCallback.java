@@ -6,15 +6,18 @@ import S4.SharedEventFlow;
 import androidx.fragment.app.A_2;
 import androidx.room.coroutines.ConnectionPoolImpl;
 
-import i3.UnitValue;
 
 import org.koin.androidx.scope.FragmentExtKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose action depends on kind. The target's type must match the kind, otherwise invoke
  * throws ClassCastException.
  */
-public final class ToggleCallback implements w3.NullaryFunction {
+public final class ToggleCallback implements Function0 {
     public final boolean flag;
     public final Object target;
     public final int kind;
@@ -38,12 +41,12 @@ public final class ToggleCallback implements w3.NullaryFunction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((w3.UnaryFunction) this.target).invoke(!this.flag);
-                return UnitValue.INSTANCE;
+                ((Function1) this.target).invoke(!this.flag);
+                return Unit.INSTANCE;
             case 1:
                 Q.EventHolder holder = (Q.EventHolder) this.target;
                 boolean emit = flag;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Emits only when flag is true and the holder's flow is non-null. Unit is returned
                 // either way.
                 if (emit) {

@@ -28,13 +28,10 @@ import android.text.Spannable
 import com.bridatia.pokeverse.MainActivity
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 
-import i3.r_2
 
 import t0.A_2
 import t0.I_2
 import t0.O_2
-
-import w3.q_2
 
 import x.H_2
 import x.w0_2
@@ -49,7 +46,7 @@ class ContentLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : q_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * Fixes kind 2, the navigation bar items, so callers pass only the nav controller and the
@@ -62,9 +59,9 @@ class ContentLambda2(
      * kinds 0 to 3 and the last branch; cause, value and context for kinds 4 and 5; span style,
      * start and end for kind 6.
      */
-    override fun b(o: Any?, o1: Any?, o2: Any?): Any {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val baseModifier = m0.m_2.a
-        val unit = r_2.a
+        val unit = Unit
 
         when (kind) {
             0 -> {
@@ -87,7 +84,7 @@ class ContentLambda2(
                         remembered = SelectionCallback(viewModel, 0)
                         composer.g0(remembered)
                     }
-                    J2.a.a(navController, list, remembered as w3.l_2, null, composer, 0)
+                    J2.a.a(navController, list, remembered as (Any?) -> Any?, null, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -95,7 +92,7 @@ class ContentLambda2(
             }
             1 -> {
                 val background = first as A_2
-                val onRetry = second as w3.a
+                val onRetry = second as () -> Any?
                 val it = o as P_2
                 val composer = o1 as s_2
                 val changed = o2 as Int
@@ -304,9 +301,9 @@ class ContentLambda2(
                         homeIcon = builder.b()
                         C3.I_2.b = homeIcon
                     }
-                    val homeItem = i3.p("home", homeIcon, "Home")
+                    val homeItem = Triple("home", homeIcon, "Home")
                     val teamIcon = y3.a.D()
-                    val teamItem = i3.p("dream_team", teamIcon, "Team")
+                    val teamItem = Triple("dream_team", teamIcon, "Team")
                     var settingsIcon = h5.d_2.b
                     if (settingsIcon == null) {
                         val builder = z0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -363,12 +360,11 @@ class ContentLambda2(
                         settingsIcon = builder.b()
                         h5.d_2.b = settingsIcon
                     }
-                    val items = c4.t_2.F(arrayOf(homeItem, teamItem, i3.p("settings", settingsIcon, "Settings"))) as List<*>
+                    val items = listOf(homeItem, teamItem, Triple("settings", settingsIcon, "Settings"))
                     for (entry in items) {
-                        val item = entry as i3.p<*, *, *>
-                        val route = item.f as String
-                        val icon = item.g as z0.f_2
-                        val label = item.h as String
+                        val route = entry.first
+                        val icon = entry.second
+                        val label = entry.third
                         val selected = selectedRoute == route
                         // The click callback is rebuilt when selectedRoute, this item's route or
                         // the nav controller changes. Otherwise the stored one is reused per item.
@@ -378,7 +374,7 @@ class ContentLambda2(
                             remembered = C.p(selectedRoute, route, navController, 1)
                             composer.g0(remembered)
                         }
-                        val onClick = remembered as w3.a
+                        val onClick = remembered as () -> Any?
                         // These integer keys identify the icon and label lambdas across
                         // recompositions and must stay constant.
                         val iconContent = i0.i_2.d(1272113876, D.A_2(1, icon, label), composer)
@@ -433,7 +429,7 @@ class ContentLambda2(
             }
             3 -> {
                 val filter = first as PokemonFilter
-                val onRegionSelected = second as w3.l_2
+                val onRegionSelected = second as (Any?) -> Any?
                 val itemScope = o as androidx.compose.foundation.lazy.a
                 val composer = o1 as s_2
                 val changed = o2 as Int
@@ -454,7 +450,7 @@ class ContentLambda2(
                     }
                     W.M_2.f(
                         isSelected,
-                        remembered as w3.a,
+                        remembered as () -> Any?,
                         D2.b_2.b,
                         chipModifier,
                         false,
@@ -482,7 +478,7 @@ class ContentLambda2(
                 val mutex = first as Y4.f_2
                 val waiter = second as Y4.b_2
                 val cause = o as Throwable?
-                val value = o1 as r_2?
+                val value = o1 as Unit?
                 val context = o2 as m3.h_2?
                 Y4.f_2.m.set(mutex, waiter.g)
                 mutex.unlock(waiter.g)

@@ -11,9 +11,7 @@ import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.Region
 
-import i3.r_2
 
-import j3.v_2
 
 /**
  * Callbacks on the view model [viewModel]:
@@ -25,13 +23,13 @@ import j3.v_2
 class SelectionCallback(
     val viewModel: M2.j,
     val kind: Int,
-) : w3.l_2 {
+) : (Any?) -> Any? {
 
     /**
-     * Returns r_2.a for both kinds.
+     * Returns Unit for both kinds.
      */
     override fun invoke(o: Any?): Any {
-        val unit = r_2.a
+        val unit = Unit
 
         when (kind) {
             0 -> {
@@ -60,7 +58,7 @@ class SelectionCallback(
                 viewModel.o = region?.offset ?: 0
                 viewModel.n.setValue(false)
                 viewModel.g(false)
-                viewModel.k.f(null, v_2.f)
+                viewModel.k.f(null, emptyList<Nothing>())
                 // Runs only after the offset, flag and job resets above, so the reload sees the
                 // new region.
                 viewModel.f(true)

@@ -2,6 +2,7 @@ package app.pokemon;
 
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class ClearFlagAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j3.A_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.setPendingFlag(false);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class ClearPendingFlag extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j3.A_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is unboxed to boolean, so a null in pendingState throws here.
         if ((Boolean) this.pendingState.getValue()) {
             this.viewModel.setPendingFlag(false);

@@ -38,7 +38,7 @@ fun EvolutionStageContent(
     stage: EvolutionStage,
     isFirst: Boolean,
     showLeft: Boolean,
-    onStageChange: w3.l_2,
+    onStageChange: (Any?) -> Any?,
     navController: NavHostController,
     showRight: Boolean,
     stages: MutableState<List<EvolutionStage>>,

@@ -2,14 +2,18 @@ package app.pokemon;
 
 import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 passes the stage's previous id to the callback. Every other kind passes the next id.
  */
-public final class EvolutionNavCallback implements w3.a {
+public final class EvolutionNavCallback implements Function0 {
 
     public final int kind;
 
-    public final w3.l_2 callback;
+    public final Function1 callback;
 
     public final EvolutionStage stage;
 
@@ -23,10 +27,10 @@ public final class EvolutionNavCallback implements w3.a {
                 this.callback.invoke(this.stage.getNextId());
                 break;
         }
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public EvolutionNavCallback(w3.l_2 callback, EvolutionStage evolutionStage, int i) {
+    public EvolutionNavCallback(Function1 callback, EvolutionStage evolutionStage, int i) {
         this.kind = i;
         this.callback = callback;
         this.stage = evolutionStage;

@@ -10,18 +10,24 @@ import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage;
 import app.viewmodel.pokemon.PokemonDetailUiState;
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call used by two kinds. The fields are reused with different types per kind, so the
  * names match kind 0 only loosely. Each branch's casts depend on which constructor filled the
  * object.
  */
-public final class EvolutionStageLambda implements w3.p {
+public final class EvolutionStageLambda implements Function2 {
     public final int kind;
 
     public final Object stateOwner;
     public final boolean isFirst;
     public final Object stage;
-    public final i3.c_2 onStageChange;
+    public final Function onStageChange;
     public final Object tabState;
     public final boolean showLeft;
     public final Object navigator;
@@ -37,7 +43,7 @@ public final class EvolutionStageLambda implements w3.p {
             case 0:
                 PokemonDetailUiState pokemonDetailUiState = (PokemonDetailUiState) this.stateOwner;
                 EvolutionStage evolutionStage = (EvolutionStage) this.stage;
-                w3.l_2 stageCallback = (w3.l_2) this.onStageChange;
+                Function1 stageCallback = (Function1) this.onStageChange;
                 W1.t_2 tabStateValue = (W1.t_2) this.tabState;
                 a0.a0_2 stateHolder = (a0.a0_2) this.navigator;
                 PokemonViewModel pokemonViewModel = (PokemonViewModel) this.composeState;
@@ -49,10 +55,10 @@ public final class EvolutionStageLambda implements w3.p {
                 break;
             default:
                 a0_2 owner = (a0_2) this.stateOwner;
-                w3.a action = (w3.a) this.stage;
+                Function0 action = (Function0) this.stage;
                 i0.d_2 content = (i0.d_2) this.onStageChange;
                 m0.p modifier = (m0.p) this.tabState;
-                w3.p slotContent = (w3.p) this.navigator;
+                Function2 slotContent = (Function2) this.navigator;
                 s0_2 style = (s0_2) this.composeState;
                 a0.n_2 composer3 = (a0.n_2) composer;
                 ((Integer) changed).intValue();
@@ -60,14 +66,14 @@ public final class EvolutionStageLambda implements w3.p {
                 A0_2.a(owner, this.isFirst, action, content, modifier, this.showLeft, slotContent, this.showRight, style, composer3, updatedFlags2);
                 break;
         }
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Argument order differs from the kind 0 constructor. action goes into stage and content goes
      * into onStageChange, matching the kind 1 casts.
      */
-    public EvolutionStageLambda(a0_2 owner, boolean isFirst, w3.a action, i0.d_2 content, m0.p modifier, boolean showLeft, w3.p slotContent, boolean showRight, s0_2 style, int changedFlags) {
+    public EvolutionStageLambda(a0_2 owner, boolean isFirst, Function0 action, i0.d_2 content, m0.p modifier, boolean showLeft, Function2 slotContent, boolean showRight, s0_2 style, int changedFlags) {
         this.kind = 1;
         this.stateOwner = owner;
         this.isFirst = isFirst;
@@ -85,7 +91,7 @@ public final class EvolutionStageLambda implements w3.p {
      * Here stateOwner holds the UI state and composeState holds the view model. Kind 0 casts those
      * fields back to exactly these types.
      */
-    public EvolutionStageLambda(PokemonDetailUiState pokemonDetailUiState, EvolutionStage evolutionStage, boolean isFirst, boolean showLeft, w3.l_2 stageCallback, W1.t_2 tabState, boolean showRight, a0.a0_2 stateHolder, PokemonViewModel pokemonViewModel, int changedFlags) {
+    public EvolutionStageLambda(PokemonDetailUiState pokemonDetailUiState, EvolutionStage evolutionStage, boolean isFirst, boolean showLeft, Function1 stageCallback, W1.t_2 tabState, boolean showRight, a0.a0_2 stateHolder, PokemonViewModel pokemonViewModel, int changedFlags) {
         this.kind = 0;
         this.stateOwner = pokemonDetailUiState;
         this.stage = evolutionStage;

@@ -4,10 +4,14 @@ import android.util.Log;
 
 import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Logs the current stage and arrow flags under tag DBG_EVO. The body never suspends.
  */
-public final class EvolutionStageLogCoroutine extends o3.i_2 implements w3.p {
+public final class EvolutionStageLogCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
 
     public final EvolutionStage stage;
 
@@ -24,17 +28,17 @@ public final class EvolutionStageLogCoroutine extends o3.i_2 implements w3.p {
     @Override
     public final Object invokeSuspend(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        j3.A_2.K(result);
+        ResultKt.throwOnFailure(result);
         EvolutionStage evolutionStage = this.stage;
         // A null stage logs the literal null instead of a name.
         Log.d("DBG_EVO", "currentStage=" + (evolutionStage != null ? evolutionStage.getName() : null) + " showLeft=" + this.showLeft + " showRight=" + this.showRight);
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         EvolutionStageLogCoroutine createAtom = (EvolutionStageLogCoroutine) create((P4.v_2) scope, (m3.c_2) continuation);
-        i3.r_2 unit = i3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body synchronously and always returns Unit.
         createAtom.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ class FormsRowContent(
     @JvmField val species: SpeciesInfo,
     @JvmField val viewModel: PokemonViewModel,
     @JvmField val color: Long
-) : w3.l_2 {
+) : (Any?) -> Any? {
 
     override fun invoke(scope: Any?): Any? {
         val lazyRow = scope as C.k_2

@@ -2,10 +2,12 @@ package app.pokemon;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * All three kinds behave the same. They read the item at the given index and return null.
  */
-public final class ListItemAccessor implements w3.l_2 {
+public final class ListItemAccessor implements Function1 {
     public final int kind;
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +28,7 @@ public final class LoadMoreCheck implements Function0 {
     @Override
     public final Object invoke() {
         // True once the last visible item is within five items of the end of the list
-        C.w_2 lastVisible = (C.w_2) j3.o_2.r0((List) this.listState.h().k);
+        C.w_2 lastVisible = (C.w_2) CollectionsKt.lastOrNull((List) this.listState.h().k);
         // Example: with 30 items the threshold is 25. No visible item counts as index 0, so a list
         // of five or fewer passes the index check.
         return (lastVisible != null ? lastVisible.a : 0) >= ((List) this.pokemonList.getValue()).size() - 5 && !this.isLoading && !this.isEndReached;

@@ -2,6 +2,7 @@ package app.pokemon;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class NavigateHome extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j3.A_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         W4.e_2 dispatcher = P4.G_2.a;
         // Start the context task on a new scope, then go to the home route
         P4.x_2.v(P4.x_2.b(W4.d_2.h), null, new ContextCollectTask(this.context, null), 3);

@@ -2,6 +2,7 @@ package app.pokemon;
 
 import com.bridatia.pokeverse.data.remote.model.PokemonResult;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class OpenPokemonDetail extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j3.A_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // The route is "pokemon_detail/" plus getName as returned, for example
         // "pokemon_detail/pikachu". The name is appended as is.
         W1.t_2.b(this.navController, "pokemon_detail/" + this.pokemon.getName());

@@ -13,12 +13,12 @@ class OtherFormsLambda(
     @JvmField val viewModel: PokemonViewModel,
     @JvmField val color: Long,
     @JvmField val id: Int
-) : w3.q_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * id 0 wraps id 1 in a GlossyCard, passing on the same species, viewModel and color.
      */
-    override fun b(scope: Any?, composerObj: Any?, flagsObj: Any?): Any? {
+    override fun invoke(scope: Any?, composerObj: Any?, flagsObj: Any?): Any? {
         when (id) {
             0 -> {
                 val composer = composerObj as a0.s_2
@@ -70,7 +70,7 @@ class OtherFormsLambda(
                         rowContent = FormsRowContent(species, viewModel, color)
                         composer.g0(rowContent)
                     }
-                    h5.d_2.c(null, null, null, arrangement, null, null, false, null, rowContent as w3.l_2, composer, 24576, 495)
+                    h5.d_2.c(null, null, null, arrangement, null, null, false, null, rowContent as (Any?) -> Any?, composer, 24576, 495)
                     // Closes the card's column opened above; without it the nodes that follow
                     // would land inside the card.
                     composer.p(true)

@@ -15,9 +15,9 @@ class PokemonCardContent(
     val onPokemonClick: PokemonViewModel,
     val listState: a0_2,
     val context: Context,
-) : w3.q_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
-    override fun b(
+    override fun invoke(
         receiver: Any?,
         composerArg: Any?,
         changedArg: Any?,
@@ -72,7 +72,7 @@ class PokemonCardContent(
             }
             // A full team (6) only allows removing, not adding
             W.j.c(
-                onClick as w3.a, null, isFavorite || (listState.getValue() as List<*>).size < 6, null, null,
+                onClick as () -> Any?, null, isFavorite || (listState.getValue() as List<*>).size < 6, null, null,
                 i0.i_2.d(-325544371, FavoriteButtonContent(isFavorite, listState), composer), composer, 1572864, 58,
             )
             // Matches the single composer.Z() that opened the row above.
@@ -80,6 +80,6 @@ class PokemonCardContent(
         } else {
             composer.Q()
         }
-        return i3.r_2.a
+        return Unit
     }
 }

@@ -10,9 +10,9 @@ import com.bridatia.pokeverse.data.remote.model.TypeSlot
 class PokemonDetailContent(
     val pokemon: PokemonResponse,
     val case: Int,
-) : w3.q_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
-    override fun b(
+    override fun invoke(
         receiver: Any?,
         composerArg: Any?,
         changedArg: Any?,
@@ -83,7 +83,7 @@ class PokemonDetailContent(
                         }
                         val label = i0.i_2.d(1990244474, l0_2(8, slot), composer)
                         val chipDefault = W.i_2.a
-                        W.M_2.b(onClick as w3.a, label, null, false, null,
+                        W.M_2.b(onClick as () -> Any?, label, null, false, null,
                             W.i_2.a(t0.r_2.b(0.6f, t0.r_2.b), t0.r_2.f, composer), null,
                             null, composer, 54)
                     }
@@ -94,7 +94,7 @@ class PokemonDetailContent(
                 } else {
                     composer.Q()
                 }
-                return i3.r_2.a
+                return Unit
             }
             1 -> {
                 val changed = changedArg as Int
@@ -107,7 +107,7 @@ class PokemonDetailContent(
                 } else {
                     composer.Q()
                 }
-                return i3.r_2.a
+                return Unit
             }
             2 -> {
                 val changed = changedArg as Int
@@ -120,7 +120,7 @@ class PokemonDetailContent(
                 } else {
                     composer.Q()
                 }
-                return i3.r_2.a
+                return Unit
             }
             else -> {
                 // Info card: id, height and weight
@@ -161,7 +161,7 @@ class PokemonDetailContent(
                 } else {
                     composer.Q()
                 }
-                return i3.r_2.a
+                return Unit
             }
         }
     }

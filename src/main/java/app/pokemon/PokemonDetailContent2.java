@@ -16,11 +16,14 @@ import com.bridatia.pokeverse.data.remote.model.PokemonResponse;
 
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the detail screen's top bar. The title, navigation and action slots are each wrapped
  * through i0.i_2.d with their own fixed integer key.
  */
-public final class PokemonDetailContent2 implements w3.p {
+public final class PokemonDetailContent2 implements Function2 {
 
     public final PokemonResponse pokemon;
 
@@ -59,7 +62,7 @@ public final class PokemonDetailContent2 implements w3.p {
         } else {
             ((a0.s_2) composer2).Q();
         }
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public PokemonDetailContent2(PokemonResponse pokemonResponse, W1.t_2 tabState, PokemonViewModel viewModel, MediaPlayer mediaPlayer, TextToSpeech textToSpeech, Context context, a0_2 composeState) {

@@ -25,13 +25,13 @@ class PokemonDetailLambda(
     @JvmField val captured: Any?,
     @JvmField val color: Long,
     @JvmField val switch_field: Int
-) : w3.q_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * switch_field picks the content, so the same class serves three call sites; flags is read
      * only as its lowest bit and the bits under 0x11.
      */
-    override fun b(scope: Any?, composerObj: Any?, flagsObj: Any?): Any? {
+    override fun invoke(scope: Any?, composerObj: Any?, flagsObj: Any?): Any? {
         when (switch_field) {
             0 -> {
                 val composer = composerObj as a0.s_2
@@ -199,7 +199,7 @@ class PokemonDetailLambda(
                 }
             }
             else -> {
-                val content = captured as w3.p?
+                val content = captured as ((Any?, Any?) -> Any?)?
                 val composer = composerObj as a0.n_2
                 val provided = W.M_2.h(content, color, composer)
                 val composerImpl = composer as a0.s_2
@@ -236,7 +236,7 @@ class PokemonDetailLambda(
                 // Each branch opens a group with its own key, and both are closed by the same
                 // p(false), so switching between null and non-null content never reuses the other
                 // branch's group.
-                val current = contentState.value as w3.p?
+                val current = contentState.value as ((Any?, Any?) -> Any?)?
                 if (current == null) {
                     composerImpl.V(-1538103400)
                 } else {

@@ -5,7 +5,10 @@ import a0.g0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class PokemonIdListProvider implements w3.a {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class PokemonIdListProvider implements Function0 {
     public final int kind;
 
     @Override
@@ -17,14 +20,14 @@ public final class PokemonIdListProvider implements w3.a {
                 return (((g0_2) pokemonSource.e.b).g() == 0 && ((g0_2) pokemonSource.e.c).g() < 200);
             default:
                 Object items = this.pokemonSource.h().k;
-                // Collects field a of every C.w_2 item into a new list, presized from j3.p.R with
-                // 10 as its second argument.
-                ArrayList arrayList = new ArrayList(j3.p.R((Iterable) items, 10));
+                // Collects field a of every C.w_2 item into a new list, presized by
+                // collectionSizeOrDefault with 10 as its default.
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 Iterator iterator = ((Iterable) items).iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(Integer.valueOf(((C.w_2) iterator.next()).a));
                 }
-                return j3.o_2.N0(arrayList);
+                return CollectionsKt.toList(arrayList);
         }
     }
 

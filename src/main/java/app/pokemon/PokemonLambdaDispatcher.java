@@ -5,11 +5,15 @@ import W.p1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared two-argument callback whose behaviour is picked by kind. Each branch casts both arguments
  * to its own types, so callers must pass the pair that matches that kind.
  */
-public final class PokemonLambdaDispatcher implements w3.p {
+public final class PokemonLambdaDispatcher implements Function2 {
     public final int kind;
 
     /**
@@ -26,7 +30,7 @@ public final class PokemonLambdaDispatcher implements w3.p {
         int kind = this.kind;
         Integer intValue = null;
         Object stageName = null;
-        i3.r_2 r_ = i3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean needsToFlipped2 = false;
         switch (kind) {
             case 0: {
@@ -47,13 +51,13 @@ public final class PokemonLambdaDispatcher implements w3.p {
                 } else {
                     ((a0.s_2) composer2).Q();
                 }
-                // Every composable branch returns the same i3.r_2.a singleton, not a computed
+                // Every composable branch returns the same Unit.INSTANCE singleton, not a computed
                 // value.
-                return r_;
+                return unit;
             }
             case 1:
                 D0.c_2.b((a0.n_2) composer, a0.b_2.A(1));
-                return r_;
+                return unit;
             case 2: {
                 // The accumulator is returned unchanged and the element is ignored. The
                 // booleanValue() call still throws on a null accumulator.
@@ -128,7 +132,7 @@ public final class PokemonLambdaDispatcher implements w3.p {
                 if (!((a0.s_2) composer3).N(changedFlags & 1, needsToFlipped2)) {
                     ((a0.s_2) composer3).Q();
                 }
-                return r_;
+                return unit;
             }
             case 10: {
                 a0.n_2 composer4 = (a0.n_2) composer;
@@ -139,7 +143,7 @@ public final class PokemonLambdaDispatcher implements w3.p {
                 if (!((a0.s_2) composer4).N(changedFlags & 1, needsToFlipped2)) {
                     ((a0.s_2) composer4).Q();
                 }
-                return r_;
+                return unit;
             }
             case 11: {
                 a0.n_2 composer5 = (a0.n_2) composer;
@@ -150,7 +154,7 @@ public final class PokemonLambdaDispatcher implements w3.p {
                 if (!((a0.s_2) composer5).N(changedFlags & 1, needsToFlipped2)) {
                     ((a0.s_2) composer5).Q();
                 }
-                return r_;
+                return unit;
             }
             case 12: {
                 a0.n_2 composer6 = (a0.n_2) composer;
@@ -161,7 +165,7 @@ public final class PokemonLambdaDispatcher implements w3.p {
                 if (!((a0.s_2) composer6).N(changedFlags & 1, needsToFlipped2)) {
                     ((a0.s_2) composer6).Q();
                 }
-                return r_;
+                return unit;
             }
             case 13: {
                 a0.n_2 composer7 = (a0.n_2) composer;
@@ -172,7 +176,7 @@ public final class PokemonLambdaDispatcher implements w3.p {
                 if (!((a0.s_2) composer7).N(changedFlags & 1, needsToFlipped2)) {
                     ((a0.s_2) composer7).Q();
                 }
-                return r_;
+                return unit;
             }
             case 14:
                 return ((J0.O_2) composer).e0((Integer) changed);
@@ -183,17 +187,17 @@ public final class PokemonLambdaDispatcher implements w3.p {
             case 17:
                 return ((J0.O_2) composer).X((Integer) changed);
             case 18:
-                return c4.t_2.g(new Object[]{((W0.g_2) changed).g, W0.C_2.a(((W0.g_2) changed).f, W0.C_2.a, (j0.a) composer)});
+                return CollectionsKt.arrayListOf(new Object[]{((W0.g_2) changed).g, W0.C_2.a(((W0.g_2) changed).f, W0.C_2.a, (j0.a) composer)});
             case 19:
                 return ((h1.l_2) changed).a_2;
             case 20:
-                return c4.t_2.g(new Float[]{Float.valueOf(((h1.p) changed).a), Float.valueOf(((h1.p) changed).b)});
+                return CollectionsKt.arrayListOf(new Float[]{Float.valueOf(((h1.p) changed).a), Float.valueOf(((h1.p) changed).b)});
             case 21:
-                return c4.t_2.g(new Object[]{W0.C_2.a(new i1.o_2(((h1.q_2) changed).a), W0.C_2.q, (j0.a) composer), W0.C_2.a(new i1.o_2(((h1.q_2) changed).b), W0.C_2.q, (j0.a) composer)});
+                return CollectionsKt.arrayListOf(new Object[]{W0.C_2.a(new i1.o_2(((h1.q_2) changed).a), W0.C_2.q, (j0.a) composer), W0.C_2.a(new i1.o_2(((h1.q_2) changed).b), W0.C_2.q, (j0.a) composer)});
             case 22:
                 return ((a1.k_2) changed).f;
             case 23:
-                return c4.t_2.g(new Object[]{((W0.l_2) changed).a, W0.C_2.a(((W0.l_2) changed).b, W0.C_2.i, (j0.a) composer)});
+                return CollectionsKt.arrayListOf(new Object[]{((W0.l_2) changed).a, W0.C_2.a(((W0.l_2) changed).b, W0.C_2.i, (j0.a) composer)});
             case 24:
                 return ((h1.a) changed).a;
             case 25: {
@@ -208,9 +212,9 @@ public final class PokemonLambdaDispatcher implements w3.p {
             case 26:
                 // Splits the 64-bit value into its high and low 32-bit halves. For example,
                 // 0x0000000500000003 gives [5, 3]. A low half with bit 31 set becomes negative.
-                return c4.t_2.g(new Integer[]{Integer.valueOf((int) (((W0.L_2) changed).a >> 32)), Integer.valueOf((int) (((W0.L_2) changed).a & 4294967295L))});
+                return CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf((int) (((W0.L_2) changed).a >> 32)), Integer.valueOf((int) (((W0.L_2) changed).a & 4294967295L))});
             case 27:
-                return c4.t_2.g(new Object[]{W0.C_2.a(new t0.r_2(((t0.L_2) changed).a), W0.C_2.p, (j0.a) composer), W0.C_2.a(new s0.b_2(((t0.L_2) changed).b), W0.C_2.r, (j0.a) composer), ((t0.L_2) changed).c});
+                return CollectionsKt.arrayListOf(new Object[]{W0.C_2.a(new t0.r_2(((t0.L_2) changed).a), W0.C_2.p, (j0.a) composer), W0.C_2.a(new s0.b_2(((t0.L_2) changed).b), W0.C_2.r, (j0.a) composer), ((t0.L_2) changed).c});
             case 28: {
                 i1.o_2 value = (i1.o_2) changed;
                 Object saved;
@@ -218,7 +222,7 @@ public final class PokemonLambdaDispatcher implements w3.p {
                 if (value != null && i1.o_2.a(value.a, i1.o_2.c)) {
                     saved = Boolean.FALSE;
                 } else {
-                    saved = c4.t_2.g(new Object[]{i1.o_2.c(value.a), new i1.p(i1.o_2.b(value.a))});
+                    saved = CollectionsKt.arrayListOf(new Object[]{i1.o_2.c(value.a), new i1.p(i1.o_2.b(value.a))});
                 }
                 return saved;
             }
@@ -231,7 +235,7 @@ public final class PokemonLambdaDispatcher implements w3.p {
                 if (offset != null && s0.b_2.b(offset.a, 9205357640488583168L)) {
                     saved = Boolean.FALSE;
                 } else {
-                    saved = c4.t_2.g(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.a & 4294967295L)))});
+                    saved = CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.a & 4294967295L)))});
                 }
                 return saved;
             }

@@ -18,13 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy list item for pokemonList. For each index it records selection, fades and slides the card
  * in with a stagger, scales it on press, and draws the card through PokemonCardContent.
  */
-public final class PokemonListItem implements w3.r_2 {
+public final class PokemonListItem implements Function4 {
     public final List pokemonList;
     public final CoroutineScope scope;
     public final W1.t_2 navController;
@@ -50,7 +51,7 @@ public final class PokemonListItem implements w3.r_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -2,10 +2,14 @@ package app.pokemon;
 
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the view model's two loads for the captured name.
  */
-public final class PokemonNameSaveCoroutine extends o3.i_2 implements w3.p {
+public final class PokemonNameSaveCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
 
     public final PokemonViewModel viewModel;
 
@@ -19,19 +23,19 @@ public final class PokemonNameSaveCoroutine extends o3.i_2 implements w3.p {
     @Override
     public final Object invokeSuspend(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        j3.A_2.K(result);
+        ResultKt.throwOnFailure(result);
         PokemonViewModel pokemonViewModel = this.viewModel;
         String str = this.name;
         // Loads the Pokémon before its species, both with the same name.
         pokemonViewModel.loadPokemon(str);
         pokemonViewModel.loadPokemonSpecies(str);
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PokemonNameSaveCoroutine createAtom = (PokemonNameSaveCoroutine) create((P4.v_2) scope, (m3.c_2) continuation);
-        i3.r_2 unit = i3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         createAtom.invokeSuspend(unit);
         // The body has no suspension point, so invoke runs it immediately and returns Unit.
         return unit;

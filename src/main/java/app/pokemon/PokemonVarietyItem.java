@@ -8,10 +8,14 @@ import app.functions.LabelComposable;
 import app.functions.ScopedActionFunction;
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one entry of the varieties list as a clickable item.
  */
-public final class PokemonVarietyItem implements w3.r_2 {
+public final class PokemonVarietyItem implements Function4 {
 
     public final List varieties;
 
@@ -20,7 +24,7 @@ public final class PokemonVarietyItem implements w3.r_2 {
     public final long seed;
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
@@ -55,7 +59,7 @@ public final class PokemonVarietyItem implements w3.r_2 {
                 cached = new ScopedActionFunction(1, pokemonVariety, viewModel);
                 ((a0.s_2) composer2).g0(cached);
             }
-            w3.a onClick = (w3.a) cached;
+            Function0 onClick = (Function0) cached;
 
             i0.d_2 label = i0.i_2.d(843173672, new LabelComposable(1, pokemonVariety), (a0.s_2) composer2);
 
@@ -65,7 +69,7 @@ public final class PokemonVarietyItem implements w3.r_2 {
         } else {
             ((a0.s_2) composer2).Q();
         }
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public PokemonVarietyItem(List list, PokemonViewModel pokemonViewModel, long seed) {

@@ -1,6 +1,9 @@
 package app.pokemon;
 
-public final class ScreenEffectLambda implements w3.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenEffectLambda implements Function2 {
     public final int kind;
 
     @Override
@@ -22,7 +25,7 @@ public final class ScreenEffectLambda implements w3.p {
                 h5.l_2.j(this.state, this.scope, composer3, a0.b_2.A(49));
                 break;
         }
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final m0.p state;

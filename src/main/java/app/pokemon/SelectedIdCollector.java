@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class SelectedIdCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j3.A_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // The lookup boxes index as an Integer. A set holding other numeric types, such as Long,
         // never matches.
         if (((Set) this.selectedIds.getValue()).contains(new Integer(this.index))) {

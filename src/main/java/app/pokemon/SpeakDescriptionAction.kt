@@ -27,7 +27,7 @@ class SpeakDescriptionAction(
     @JvmField val viewModel: Any?,
     @JvmField val ttsEnabled: Any?,
     @JvmField val variant: Int
-) : w3.a {
+) : () -> Any? {
 
     /**
      * Variant 0 casts its slots to speech types, and any other variant casts them to the saveable

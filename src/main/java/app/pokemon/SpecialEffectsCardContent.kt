@@ -13,9 +13,9 @@ class SpecialEffectsCardContent(
     val viewModel: SpecialEffectsViewModel,
     val enabledState: Y0_2,
     val expandedState: a0_2,
-) : w3.q_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
-    override fun b(
+    override fun invoke(
         receiver: Any?,
         composerArg: Any?,
         changedArg: Any?,
@@ -172,7 +172,7 @@ class SpecialEffectsCardContent(
                 onToggle = C.A_2(8, viewModel)
                 composer.g0(onToggle)
             }
-            D2.b_2.h(isEnabled, onToggle as w3.l_2, null, 0.0f, 0.0f, 0.0f, composer, 3072)
+            D2.b_2.h(isEnabled, onToggle as (Any?) -> Any?, null, 0.0f, 0.0f, 0.0f, composer, 3072)
             // The icon shape is picked from expandedState on every pass. Only the content
             // description and tint stay fixed.
             h0_2.b(
@@ -194,6 +194,6 @@ class SpecialEffectsCardContent(
         } else {
             composer.Q()
         }
-        return i3.r_2.a
+        return Unit
     }
 }

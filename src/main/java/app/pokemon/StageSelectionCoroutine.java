@@ -8,7 +8,12 @@ import java.util.List;
 
 import app.viewmodel.pokemon.PokemonViewModel;
 
-public final class StageSelectionCoroutine extends o3.i_2 implements w3.p {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class StageSelectionCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
 
     public int index;
 
@@ -22,9 +27,9 @@ public final class StageSelectionCoroutine extends o3.i_2 implements w3.p {
         // default 0.
         int index = this.index;
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        j3.A_2.K(result);
+        ResultKt.throwOnFailure(result);
         // When k0 yields null, neither load runs.
-        EvolutionStage evolutionStage = (EvolutionStage) j3.o_2.k0(index, (List) this.stateHolder.getValue());
+        EvolutionStage evolutionStage = (EvolutionStage) CollectionsKt.getOrNull((List) this.stateHolder.getValue(), index);
         if (evolutionStage != null) {
             String name = evolutionStage.getName();
             PokemonViewModel pokemonViewModel = this.viewModel;
@@ -32,7 +37,7 @@ public final class StageSelectionCoroutine extends o3.i_2 implements w3.p {
             // Loads the Pokémon, then its species, using the same stage's name.
             pokemonViewModel.loadPokemonSpecies(evolutionStage.getName());
         }
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class StageSelectionCoroutine extends o3.i_2 implements w3.p {
         m3.c_2 continuation2 = (m3.c_2) continuation;
         // Goes through create so the index is set before the body runs synchronously.
         StageSelectionCoroutine stageSelectionCoroutine = (StageSelectionCoroutine) create(Integer.valueOf(intValue), continuation2);
-        i3.r_2 unit = i3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         stageSelectionCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -5,10 +5,14 @@ import a0.a0_2;
 import app.viewmodel.pokemon.PokemonDetailUiState;
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads the state holder once and checks the value's type.
  */
-public final class StateValueCoroutine extends o3.i_2 implements w3.p {
+public final class StateValueCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
 
     public final PokemonViewModel viewModel;
 
@@ -22,15 +26,15 @@ public final class StateValueCoroutine extends o3.i_2 implements w3.p {
     @Override
     public final Object invokeSuspend(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        j3.A_2.K(result);
+        ResultKt.throwOnFailure(result);
         ((PokemonDetailUiState) this.stateHolder.getValue()).getClass();
-        return i3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateValueCoroutine createAtom = (StateValueCoroutine) create((P4.v_2) scope, (m3.c_2) continuation);
-        i3.r_2 unit = i3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit.
         createAtom.invokeSuspend(unit);
         return unit;

@@ -7,10 +7,7 @@ import app.viewmodel.pokemon.PokemonViewModel
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
 import com.bridatia.pokeverse.data.remote.model.PokemonResult
 
-/**
- * The team button of a list card: AddToTeamAction, as the card's decompiled code takes it (a
- * w3.a); it removes the creature when [isInTeam], else adds it.
- */
+/** The team button of a list card: AddToTeamAction, which removes the creature when [isInTeam], else adds it. */
 @Suppress("UNCHECKED_CAST")
 class FavoriteToggleAction(
     isInTeam: Boolean,
@@ -18,7 +15,7 @@ class FavoriteToggleAction(
     pokemon: PokemonResult,
     context: Context,
     team: a0_2
-) : w3.a {
+) : () -> Any? {
     private val action = AddToTeamAction(isInTeam, viewModel, pokemon, context, team as MutableState<List<TeamMemberEntity>>)
 
     override fun invoke(): Any? = action()

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the branch in invoke: 0 from the first constructor, 1 from the second. The meaning
  * and type of first, second and third differ by kind.
  */
-public final class TeamMemberAction implements w3.NullaryFunction {
+public final class TeamMemberAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

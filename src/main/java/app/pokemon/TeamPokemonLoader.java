@@ -11,6 +11,7 @@ import com.bridatia.pokeverse.data.remote.model.PokemonResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +50,7 @@ public final class TeamPokemonLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j3.A_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         // Load each team member's details and collect the ones that resolved
         for (TeamMemberEntity teamMemberEntity : this.teamMembers) {

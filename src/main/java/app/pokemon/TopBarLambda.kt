@@ -18,9 +18,9 @@ class TopBarLambda(
     @JvmField val tts: TextToSpeech,
     @JvmField val context: Context,
     @JvmField val ttsEnabled: a0_2
-) : w3.q_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
-    override fun b(scope: Any?, composerObj: Any?, flagsObj: Any?): Any? {
+    override fun invoke(scope: Any?, composerObj: Any?, flagsObj: Any?): Any? {
         val composer = composerObj as a0.s_2
         val flags = flagsObj as Int
         if (composer.N(flags and 1, (flags and 0x11) != 16)) {
@@ -35,7 +35,7 @@ class TopBarLambda(
                 onClick = SpeakDescriptionAction(pokemon, player, tts, context, viewModel, ttsEnabled, 0)
                 composer.g0(onClick)
             }
-            W.j.c(onClick as w3.a, null, false, null, null, speakButtonIcon, composer, 1572864, 62)
+            W.j.c(onClick as () -> Any?, null, false, null, null, speakButtonIcon, composer, 1572864, 62)
         } else {
             composer.Q()
         }

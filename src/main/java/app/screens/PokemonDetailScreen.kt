@@ -142,7 +142,7 @@ private fun speciesOf(varieties: List<String>) =
     SpeciesInfo(varieties.map { PokemonVariety(NamedResource(it, "")) }, ChainAddress(""))
 
 /** An evolution arrow's callback: loads the stage at the index it is given (StageSelectionCoroutine). */
-private class StageChange(private val selection: StageSelectionCoroutine) : w3.l_2 {
+private class StageChange(private val selection: StageSelectionCoroutine) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? {
         // The ends of the chain have no stage beyond them.
         if (index != null) selection.invoke(index, null)
@@ -151,7 +151,7 @@ private class StageChange(private val selection: StageSelectionCoroutine) : w3.l
 }
 
 /** The not-found page's button: loads the page again. */
-private class RetryLoad(private val viewModel: PokemonViewModel, private val name: String) : w3.a {
+private class RetryLoad(private val viewModel: PokemonViewModel, private val name: String) : () -> Any? {
     override fun invoke(): Any? {
         viewModel.loadPokemonDetail(name)
         return Unit

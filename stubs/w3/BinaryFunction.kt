@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function2, as decompiled code names it.
-package w3
-
-interface BinaryFunction : Function2<Any?, Any?, Any?>

@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0, as decompiled code names it.
-package w3
-
-interface NullaryFunction : Function0<Any?>

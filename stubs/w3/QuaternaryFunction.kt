@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function4, as decompiled code names it.
-package w3
-
-interface QuaternaryFunction : Function4<Any?, Any?, Any?, Any?, Any?>
