@@ -28,7 +28,7 @@ public final class StageSelectionCoroutine extends o3.i_2 implements Function2<O
         int index = this.index;
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // When k0 yields null, neither load runs.
+        // When getOrNull yields null, neither load runs.
         EvolutionStage evolutionStage = (EvolutionStage) CollectionsKt.getOrNull((List) this.stateHolder.getValue(), index);
         if (evolutionStage != null) {
             String name = evolutionStage.getName();
