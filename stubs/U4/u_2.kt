@@ -5,6 +5,6 @@ package U4
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
-interface u_2 : ThreadContextElement<Any?>, m3.f_2 {
+interface u_2 : ThreadContextElement<Any?> {
     fun d(context: CoroutineContext): Any? = updateThreadContext(context)
 }

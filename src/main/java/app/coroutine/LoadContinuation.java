@@ -1,9 +1,12 @@
 package app.coroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds ViewRequester.request's local state between suspension and resumption.
  */
-public final class LoadContinuation extends o3.ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int stateIndex;
@@ -12,7 +15,7 @@ public final class LoadContinuation extends o3.ContinuationBase {
     public int index;
     public final ViewRequester owner;
 
-    public LoadContinuation(ViewRequester owner, o3.ContinuationBase completion) {
+    public LoadContinuation(ViewRequester owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

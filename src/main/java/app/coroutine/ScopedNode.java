@@ -15,6 +15,10 @@ import m0.NodeBase;
 import x.Responder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopedNode extends NodeBase implements Q0.ViewRequestParent, PlacementAware {
     public Responder handler;
@@ -56,9 +60,9 @@ public final class ScopedNode extends NodeBase implements Q0.ViewRequestParent, 
     }
 
     @Override
-    public final Object requestView(LayoutCoordinator coordinator, RectSupplier supplier, o3.ContinuationBase completion) {
-        Object outcome = P4.CoroutineBuilders.runScoped(new LaunchBlock(this, coordinator, supplier, new BoundsProvider(this, coordinator, supplier, 3), null), completion);
+    public final Object requestView(LayoutCoordinator coordinator, RectSupplier supplier, Continuation completion) {
+        Object outcome = CoroutineScopeKt.coroutineScope(new LaunchBlock(this, coordinator, supplier, new BoundsProvider(this, coordinator, supplier, 3), null), completion);
         // Callers see either the suspended marker or Unit, never the block's own result.
-        return outcome == n3.CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -49,6 +49,8 @@ import t0.I_2
 
 import x.d0_2
 
+import kotlinx.coroutines.CancellableContinuation
+
 /**
  * One zero-argument callback whose branch is picked by kind. The target is cast to the type that
  * branch expects, so a mismatch throws ClassCastException. Any kind outside 0..28 runs the last
@@ -402,7 +404,7 @@ class MultiActionFunction(
 
                 val continuation = next
                 if (continuation != null) {
-                    (continuation as P4.g_2<Unit>).resumeWith(Result.success(Unit))
+                    (continuation as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 Unit
 

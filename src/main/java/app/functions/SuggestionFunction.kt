@@ -9,6 +9,8 @@ import android.content.Context
 
 import d3.v_2
 
+import kotlin.coroutines.CoroutineContext
+
 class SuggestionFunction(
     val kind: Int
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -44,7 +46,7 @@ class SuggestionFunction(
                 Unit
             }
             else -> t_2(
-                p1 as m3.h_2,
+                p1 as CoroutineContext,
                 p2 as Context,
                 p3 as w_2,
                 p4 as d1.b_2

@@ -38,6 +38,11 @@ import x.w0_2
 
 import z0.G_2
 
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * Shared body for several composable contents and callbacks; [kind] selects which one runs
  * with the captured [first] and [second] values.
@@ -470,7 +475,7 @@ class ContentLambda2(
             4 -> {
                 val mutex = first as Y4.f_2
                 val cause = o as Throwable?
-                val context = o2 as m3.h_2?
+                val context = o2 as CoroutineContext?
                 mutex.unlock(second)
                 return unit
             }
@@ -479,7 +484,7 @@ class ContentLambda2(
                 val waiter = second as Y4.b_2
                 val cause = o as Throwable?
                 val value = o1 as Unit?
-                val context = o2 as m3.h_2?
+                val context = o2 as CoroutineContext?
                 Y4.f_2.m.set(mutex, waiter.g)
                 mutex.unlock(waiter.g)
                 return unit
@@ -543,12 +548,7 @@ class ContentLambda2(
                         // Set before launching, so a later event cannot start a second coroutine
                         // while node.B stays true.
                         node.B = true
-                        P4.x_2.v(
-                            node.z0(),
-                            null,
-                            H_2(node, null),
-                            3,
-                        )
+                        node.z0().launch(block = H_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     h5.l_2.l(tracker, firstChange, 0L)
                     // The position sent combines change.c with offset.a.

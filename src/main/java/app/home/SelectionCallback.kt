@@ -1,15 +1,15 @@
 package app.home
 
-import P4.x_2
-
 import S4.O_2
 
-import androidx.lifecycle.X_2
+import androidx.lifecycle.viewModelScope
 
 import com.bridatia.pokeverse.MainActivity
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.Region
+
+import kotlinx.coroutines.launch
 
 
 
@@ -35,12 +35,7 @@ class SelectionCallback(
             0 -> {
                 val member = o as TeamMemberEntity
                 MainActivity.f
-                x_2.v(
-                    X_2.g(viewModel),
-                    null,
-                    M2.i_2(viewModel, member, null),
-                    3,
-                )
+                viewModel.viewModelScope.launch(block = M2.i_2(viewModel, member, null))
                 return unit
             }
             else -> {

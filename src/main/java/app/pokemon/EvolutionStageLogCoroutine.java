@@ -6,12 +6,16 @@ import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the current stage and arrow flags under tag DBG_EVO. The body never suspends.
  */
-public final class EvolutionStageLogCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class EvolutionStageLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EvolutionStage stage;
 
@@ -20,14 +24,13 @@ public final class EvolutionStageLogCoroutine extends o3.i_2 implements Function
     public final boolean showRight;
 
     @Override
-    public final m3.c_2 create(Object scope, m3.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A fresh instance per run copies the three captured values.
         return new EvolutionStageLogCoroutine(this.stage, this.showLeft, this.showRight, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         EvolutionStage evolutionStage = this.stage;
         // A null stage logs the literal null instead of a name.
@@ -37,14 +40,14 @@ public final class EvolutionStageLogCoroutine extends o3.i_2 implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        EvolutionStageLogCoroutine createAtom = (EvolutionStageLogCoroutine) create((P4.v_2) scope, (m3.c_2) continuation);
+        EvolutionStageLogCoroutine createAtom = (EvolutionStageLogCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body synchronously and always returns Unit.
         createAtom.invokeSuspend(unit);
         return unit;
     }
 
-    public EvolutionStageLogCoroutine(EvolutionStage evolutionStage, boolean showLeft, boolean showRight, m3.c_2 continuation) {
+    public EvolutionStageLogCoroutine(EvolutionStage evolutionStage, boolean showLeft, boolean showRight, Continuation continuation) {
         super(2, continuation);
         this.stage = evolutionStage;
         this.showLeft = showLeft;

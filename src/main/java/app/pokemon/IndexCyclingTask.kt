@@ -2,6 +2,8 @@ package app.pokemon
 
 import a0.g0_2
 
+import kotlinx.coroutines.delay
+
 class IndexCyclingTask(
     val count: Int,
     val indexState: g0_2,
@@ -10,11 +12,11 @@ class IndexCyclingTask(
     suspend fun run() {
         // The first step comes only after one full interval, so the starting index stays for 3000
         // ms.
-        P4.x_2.i(3000L)
+        delay(3000L)
         while (true) {
             // A count of 0 makes % throw ArithmeticException. With count 5, index 4 wraps to 0.
             indexState.h((indexState.g() + 1) % count)
-            P4.x_2.i(3000L)
+            delay(3000L)
         }
     }
 }

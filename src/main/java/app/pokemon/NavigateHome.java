@@ -5,10 +5,15 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine that starts ContextCollectTask on its own scope, then passes "home" with a new C.i_2
@@ -38,9 +43,8 @@ public final class NavigateHome extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        W4.e_2 dispatcher = P4.G_2.a;
         // Start the context task on a new scope, then go to the home route
-        P4.x_2.v(P4.x_2.b(W4.d_2.h), null, new ContextCollectTask(this.context, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextCollectTask(this.context, null));
         // The options object is created fresh on each run, so no state carries over between
         // navigations.
         C.i_2 navOptions = new C.i_2(20);

@@ -5,8 +5,11 @@ import androidx.compose.runtime.MutableState;
 import com.bridatia.pokeverse.data.remote.model.PokemonResult;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PokemonClickHandler implements Function0 {
     public final CoroutineScope scope;
@@ -26,7 +29,7 @@ public final class PokemonClickHandler implements Function0 {
         // pressed is set before the coroutine starts, so the card scale target changes on the tap
         // itself. The coroutine gets the same state object.
         this.pressed.setValue(Boolean.TRUE);
-        P4.x_2.v(this.scope, null, new AddToTeamCoroutine(this.pressed, this.navController, this.pokemon, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToTeamCoroutine(this.pressed, this.navController, this.pokemon, null));
         return Unit.INSTANCE;
     }
 }

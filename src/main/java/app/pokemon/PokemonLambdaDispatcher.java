@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,22 +64,22 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 // booleanValue() call still throws on a null accumulator.
                 Boolean bool = (Boolean) composer;
                 bool.booleanValue();
-                m3.f_2 element = (m3.f_2) changed;
+                CoroutineContext.Element element = (CoroutineContext.Element) changed;
                 return bool;
             }
             case 3:
-                return ((m3.h_2) composer).plus((m3.f_2) changed);
+                return ((CoroutineContext) composer).plus((CoroutineContext.Element) changed);
             case 4:
-                return ((m3.h_2) composer).plus((m3.f_2) changed);
+                return ((CoroutineContext) composer).plus((CoroutineContext.Element) changed);
             case 5: {
                 // Counts folded elements by adding one per element, whatever the element is. For
                 // example, 0 becomes 3 after three elements.
                 int count = (Integer) composer;
-                m3.f_2 element = (m3.f_2) changed;
+                CoroutineContext.Element element = (CoroutineContext.Element) changed;
                 return Integer.valueOf(count + 1);
             }
             case 6: {
-                m3.f_2 element = (m3.f_2) changed;
+                CoroutineContext.Element element = (CoroutineContext.Element) changed;
                 // Elements that are not U4.u_2 leave the accumulator as is. A non-Integer
                 // accumulator counts as 1, and a count of 0 is replaced by the element itself. For
                 // example, 0 gives the element, 2 gives 3, and a non-Integer accumulator gives 2.
@@ -94,7 +95,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
             }
             case 7: {
                 U4.u_2 acc = (U4.u_2) composer;
-                m3.f_2 element2 = (m3.f_2) changed;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) changed;
                 // Keeps the first non-null accumulator. Otherwise it takes the element if it is a
                 // U4.u_2, and otherwise returns null.
                 if (acc != null) {
@@ -106,7 +107,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
             }
             case 8: {
                 U4.x_2 x = (U4.x_2) composer;
-                m3.f_2 element = (m3.f_2) changed;
+                CoroutineContext.Element element = (CoroutineContext.Element) changed;
                 if (element instanceof U4.u_2) {
                     U4.u_2 contextElement = (U4.u_2) element;
                     Object value = contextElement.d(x.a);

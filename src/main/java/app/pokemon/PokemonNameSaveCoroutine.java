@@ -4,25 +4,28 @@ import app.viewmodel.pokemon.PokemonViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the view model's two loads for the captured name.
  */
-public final class PokemonNameSaveCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class PokemonNameSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PokemonViewModel viewModel;
 
     public final String name;
 
     @Override
-    public final m3.c_2 create(Object scope, m3.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PokemonNameSaveCoroutine(this.viewModel, this.name, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PokemonViewModel pokemonViewModel = this.viewModel;
         String str = this.name;
@@ -34,14 +37,14 @@ public final class PokemonNameSaveCoroutine extends o3.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PokemonNameSaveCoroutine createAtom = (PokemonNameSaveCoroutine) create((P4.v_2) scope, (m3.c_2) continuation);
+        PokemonNameSaveCoroutine createAtom = (PokemonNameSaveCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         createAtom.invokeSuspend(unit);
         // The body has no suspension point, so invoke runs it immediately and returns Unit.
         return unit;
     }
 
-    public PokemonNameSaveCoroutine(PokemonViewModel pokemonViewModel, String str, m3.c_2 continuation) {
+    public PokemonNameSaveCoroutine(PokemonViewModel pokemonViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pokemonViewModel;
         this.name = str;

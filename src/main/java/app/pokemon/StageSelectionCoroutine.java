@@ -11,9 +11,11 @@ import app.viewmodel.pokemon.PokemonViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StageSelectionCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class StageSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int index;
 
@@ -26,7 +28,6 @@ public final class StageSelectionCoroutine extends o3.i_2 implements Function2<O
         // The stage position arrives through create. A directly constructed instance keeps the
         // default 0.
         int index = this.index;
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // When getOrNull yields null, neither load runs.
         EvolutionStage evolutionStage = (EvolutionStage) CollectionsKt.getOrNull((List) this.stateHolder.getValue(), index);
@@ -41,7 +42,7 @@ public final class StageSelectionCoroutine extends o3.i_2 implements Function2<O
     }
 
     @Override
-    public final m3.c_2 create(Object value, m3.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         StageSelectionCoroutine stageSelectionCoroutine = new StageSelectionCoroutine(this.viewModel, this.stateHolder, continuation);
         // The value must be a Number. Its int value becomes the index used by invokeSuspend.
         stageSelectionCoroutine.index = ((Number) value).intValue();
@@ -51,7 +52,7 @@ public final class StageSelectionCoroutine extends o3.i_2 implements Function2<O
     @Override
     public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        m3.c_2 continuation2 = (m3.c_2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // Goes through create so the index is set before the body runs synchronously.
         StageSelectionCoroutine stageSelectionCoroutine = (StageSelectionCoroutine) create(Integer.valueOf(intValue), continuation2);
         Unit unit = Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class StageSelectionCoroutine extends o3.i_2 implements Function2<O
         return unit;
     }
 
-    public StageSelectionCoroutine(PokemonViewModel pokemonViewModel, a0_2 stateHolder, m3.c_2 continuation) {
+    public StageSelectionCoroutine(PokemonViewModel pokemonViewModel, a0_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pokemonViewModel;
         this.stateHolder = stateHolder;

@@ -7,25 +7,28 @@ import app.viewmodel.pokemon.PokemonViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the state holder once and checks the value's type.
  */
-public final class StateValueCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class StateValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PokemonViewModel viewModel;
 
     public final a0_2 stateHolder;
 
     @Override
-    public final m3.c_2 create(Object scope, m3.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new StateValueCoroutine(this.viewModel, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ((PokemonDetailUiState) this.stateHolder.getValue()).getClass();
         return Unit.INSTANCE;
@@ -33,14 +36,14 @@ public final class StateValueCoroutine extends o3.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StateValueCoroutine createAtom = (StateValueCoroutine) create((P4.v_2) scope, (m3.c_2) continuation);
+        StateValueCoroutine createAtom = (StateValueCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit.
         createAtom.invokeSuspend(unit);
         return unit;
     }
 
-    public StateValueCoroutine(PokemonViewModel pokemonViewModel, a0_2 stateHolder, m3.c_2 continuation) {
+    public StateValueCoroutine(PokemonViewModel pokemonViewModel, a0_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pokemonViewModel;
         this.stateHolder = stateHolder;

@@ -22,6 +22,7 @@ import com.bridatia.pokeverse.data.remote.model.Region
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 import animation.Animatable
@@ -35,7 +36,6 @@ import cache.CacheScope
 import compat.ViewAnimations
 import compat.ViewInsets
 import composable.ComposableLambda
-import coroutines.Builders
 import dispatch.HandlerDispatcher
 import drawing.DrawScope
 import errors.Throwables
@@ -461,7 +461,7 @@ class DispatchingLambda(
             26 -> {
                 val scope = receiver as CoroutineScope
                 val transition = argument as Transition
-                Builders.launchDefault(scope, null, TransitionJob(transition, null), 1)
+                scope.launch(block = TransitionJob(transition, null) as suspend CoroutineScope.() -> Unit)
                 TransitionDisposable()
             }
 

@@ -51,7 +51,7 @@ class ListItemEffectsTest {
         rule.onNodeWithText("Johto").assertExists()
     }
 
-    /** A decompiled coroutine extending o3.i_2 is started by the runtime through its create(Object, m3.c_2). */
+    /** A coroutine class is started by the runtime through its create(Object, Continuation). */
     @Test fun evolutionStageLogRunsAsEffect() {
         rule.setContent {
             a0.b_2.e(currentComposer, Unit, EvolutionStageLogCoroutine(EvolutionStage("ivysaur"), true, false, null))

@@ -31,6 +31,8 @@ import v.q_2
 import x.S_2
 import x2.i_2
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Each selector expects its own state type, and a state of the wrong type throws
  * ClassCastException. Any selector outside 0..16 takes the else branch.
@@ -168,7 +170,7 @@ class SwitchFunction (
         0 -> false
         1 -> outMimeType != null && p2.m_2.a.contains(outMimeType)
         2 -> true
-        else -> throw P4.p(0)
+        else -> throw NoWhenBranchMatchedException()
       }
       val exifData: p2.i_2 = if (shouldReadExif) {
         val exifInterface = M1.g_2(p2.j(m5.g_2(bufferedSource.h(), 1)))
@@ -253,7 +255,7 @@ class SwitchFunction (
         var sampleSize = when (scale.ordinal) {
           0 -> Math.min(widthRatio, heightRatio)
           1 -> Math.max(widthRatio, heightRatio)
-          else -> throw P4.p(0)
+          else -> throw NoWhenBranchMatchedException()
         }
         // When upscaling, the ratio is 0, so the sample size is clamped to 1.
         if (sampleSize < 1) {
@@ -268,7 +270,7 @@ class SwitchFunction (
         var multiplier = when (scale.ordinal) {
           0 -> Math.max(widthMultiplier, heightMultiplier)
           1 -> Math.min(widthMultiplier, heightMultiplier)
-          else -> throw P4.p(0)
+          else -> throw NoWhenBranchMatchedException()
         }
         // When requestOptions.f is set, the decode never enlarges.
         if (requestOptions.f && multiplier > 1.0) {
@@ -335,7 +337,7 @@ class SwitchFunction (
     }
 
     13 -> (state as Service).createServiceScope()
-    14 -> t.d_2.l((state as P4.v_2).j())
+    14 -> t.d_2.l((state as CoroutineScope).coroutineContext)
     15 -> {
       val animation = state as a0_2
       val child = animation.k
