@@ -16,7 +16,7 @@ fun <T> runComposable(composer: Composer, content: @Composable () -> T): T =
     (content as (Composer, Int) -> T)(unwrap(composer), 1)
 
 /** The runtime's own composer behind a wrapper (or the composer itself). */
-fun unwrap(composer: Composer): Composer = (composer as? ComposeContextImpl)?.real ?: composer
+fun unwrap(composer: Composer): Composer = (composer as? s_2)?.real ?: composer
 
 /** The wrapper decompiled code casts the runtime's composer to. */
 fun wrap(composer: Any?): s_2 = composer as? s_2 ?: s_2(composer as Composer)

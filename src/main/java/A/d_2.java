@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument function whose body is picked by f at construction. Each case casts obj and obj2 to
  * its own types, so arguments meant for another case throw ClassCastException. A null where an
@@ -72,7 +74,7 @@ public final class d_2 implements Function2 {
                 }
             case 4:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The test is false only when the low two bits equal 2. So 6 & 3 == 2 gives
                     // false, while 5 & 3 == 1 and 7 & 3 == 3 give true. This flag and the lowest
@@ -91,7 +93,7 @@ public final class d_2 implements Function2 {
                 }
             case 5:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
                     int lowBit = intValue & 1;
@@ -105,7 +107,7 @@ public final class d_2 implements Function2 {
                 }
             case 6:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
                     int lowBit = intValue & 1;
@@ -154,7 +156,7 @@ public final class d_2 implements Function2 {
                 return AppModuleKt.g((Scope) obj, (ParametersHolder) obj2);
             case 20:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // This is the same test as in case 4, written without the ternary, and the
                     // result is identical.
@@ -196,7 +198,7 @@ public final class d_2 implements Function2 {
                 }
             case 21:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
@@ -243,7 +245,7 @@ public final class d_2 implements Function2 {
                 }
             case 22:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
                     int lowBit = intValue & 1;
@@ -259,7 +261,7 @@ public final class d_2 implements Function2 {
                 }
             case 23:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
                     int lowBit = intValue & 1;
@@ -279,7 +281,7 @@ public final class d_2 implements Function2 {
                 }
             case 24:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
@@ -327,7 +329,7 @@ public final class d_2 implements Function2 {
                 }
             case 25:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
                     int lowBit = intValue & 1;
@@ -346,7 +348,7 @@ public final class d_2 implements Function2 {
                 }
             case 26:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
                     int lowBit = intValue & 1;
@@ -364,7 +366,7 @@ public final class d_2 implements Function2 {
                 }
             case 27:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
                     int lowBit = intValue & 1;
@@ -379,7 +381,7 @@ public final class d_2 implements Function2 {
                 }
             case 28:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
@@ -416,7 +418,7 @@ public final class d_2 implements Function2 {
             // Reached for f = 29 and for every value not listed above.
             default:
                 {
-                    a0.n_2 composer = (a0.n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
                     int lowBit = intValue & 1;

@@ -5,6 +5,8 @@ import C3.I_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures modifier, options and seed so the same effect call can be replayed with a fresh
  * composer.
@@ -27,28 +29,28 @@ public final class ParticleEffectLambda implements Function2 {
         // variant picks the composable; any value outside 0 to 3 takes the default branch.
         switch (this.variant) {
             case 0: {
-                // composerArg must be an a0.n_2, or the cast throws ClassCastException.
-                a0.n_2 composer = (a0.n_2) composerArg;
+                // composerArg must be a Composer, or the cast throws ClassCastException.
+                Composer composer = (Composer) composerArg;
                 y3.a.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
                 break;
             }
             case 1: {
-                a0.n_2 composer = (a0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 I_2.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
                 break;
             }
             case 2: {
-                a0.n_2 composer = (a0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 h5.d_2.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
                 break;
             }
             case 3: {
-                a0.n_2 composer = (a0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 h5.l_2.c(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
                 break;
             }
             default: {
-                a0.n_2 composer = (a0.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 M4.k_2.f(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
                 break;
             }

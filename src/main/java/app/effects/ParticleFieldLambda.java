@@ -3,6 +3,8 @@ package app.effects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ParticleFieldLambda implements Function2 {
     public final m0.p modifier;
     public final int count;
@@ -18,7 +20,7 @@ public final class ParticleFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.n_2 composer = (a0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = a0.b_2.A(1);
         y3.a.c(this.modifier, this.count, this.strength, this.seed, composer, changed);
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ParticleListLambda implements Function2 {
     public final m0.p modifier;
     public final int count;
@@ -22,7 +24,7 @@ public final class ParticleListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.n_2 composer = (a0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // flags is ORed with 1, so the lowest bit reaches A set whatever the caller passed; mask
         // goes through unchanged.
         D0.c_2.c(this.modifier, this.count, this.items, composer, a0.b_2.A(this.flags | 1), this.mask);

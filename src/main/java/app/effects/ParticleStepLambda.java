@@ -3,6 +3,8 @@ package app.effects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one M4.k_2.b call with the captured arguments each time it is invoked.
  */
@@ -25,8 +27,8 @@ public final class ParticleStepLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // composerArg must be an a0.n_2, or the cast throws.
-        a0.n_2 composer = (a0.n_2) composerArg;
+        // composerArg must be a Composer, or the cast throws.
+        Composer composer = (Composer) composerArg;
         M4.k_2.b(this.modifier, this.seed, this.startX, this.startY, this.speed, this.count, composer, a0.b_2.A(1));
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import C3.SectionComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that draws one of three composables with the stored modifier, chosen by kind.
  */
@@ -20,7 +22,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selectedKind = this.kind;
-        a0.ComposeContext composer = (a0.ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Kind 0 draws ShimmerBox and kind 1 draws the section content; every other kind falls
         // through to the item content.

@@ -11,6 +11,8 @@ import d3.v_2
 
 import kotlin.coroutines.CoroutineContext
 
+import androidx.compose.runtime.Composer
+
 class SuggestionFunction(
     val kind: Int
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -22,7 +24,7 @@ class SuggestionFunction(
         return when (kind) {
             0 -> {
                 val suggestion = p2 as String
-                val composer = p3 as a0.n_2
+                val composer = p3 as Composer
                 // The suggestion is wrapped in typographic quotes, so pika is shown as “pika”.
                 m1_2.b(
                     "\u201C$suggestion\u201D",

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that forwards its stored arguments to AnimatedSwitch.
  */
@@ -26,7 +28,7 @@ public final class SurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.ComposeContext composer = (a0.ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed value is cast and dropped. The flags passed on are always
         // updateFlags(3073), whatever the caller sent.

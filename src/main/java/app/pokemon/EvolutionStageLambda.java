@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call used by two kinds. The fields are reused with different types per kind, so the
  * names match kind 0 only loosely. Each branch's casts depend on which constructor filled the
@@ -47,7 +49,7 @@ public final class EvolutionStageLambda implements Function2 {
                 W1.t_2 tabStateValue = (W1.t_2) this.tabState;
                 a0.a0_2 stateHolder = (a0.a0_2) this.navigator;
                 PokemonViewModel pokemonViewModel = (PokemonViewModel) this.composeState;
-                a0.n_2 composer2 = (a0.n_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 0 is forced on before A, whatever the stored flags held.
                 int updatedFlags = a0.b_2.A(this.changedFlags | 1);
@@ -60,7 +62,7 @@ public final class EvolutionStageLambda implements Function2 {
                 m0.p modifier = (m0.p) this.tabState;
                 Function2 slotContent = (Function2) this.navigator;
                 s0_2 style = (s0_2) this.composeState;
-                a0.n_2 composer3 = (a0.n_2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags2 = a0.b_2.A(this.changedFlags | 1);
                 A0_2.a(owner, this.isFirst, action, content, modifier, this.showLeft, slotContent, this.showRight, style, composer3, updatedFlags2);

@@ -19,6 +19,8 @@ import app.viewmodel.pokemon.PokemonViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds the detail screen's top bar. The title, navigation and action slots are each wrapped
  * through i0.i_2.d with their own fixed integer key.
@@ -41,7 +43,7 @@ public final class PokemonDetailContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a0.n_2 composer2 = (a0.n_2) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
         boolean needsUpdate = false;
         // N gets true unless the low two flag bits are exactly 2. For example, flags 2 give false

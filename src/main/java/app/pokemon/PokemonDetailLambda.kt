@@ -11,6 +11,7 @@ import W.t1_2
 import a0.a0_2
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
 
 import com.bridatia.pokeverse.data.remote.model.PokemonResponse
 
@@ -200,7 +201,7 @@ class PokemonDetailLambda(
             }
             else -> {
                 val content = captured as ((Any?, Any?) -> Any?)?
-                val composer = composerObj as a0.n_2
+                val composer = composerObj as Composer
                 val provided = W.M_2.h(content, color, composer)
                 val composerImpl = composer as a0.s_2
                 var state = composerImpl.K()

@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared two-argument callback whose behaviour is picked by kind. Each branch casts both arguments
  * to its own types, so callers must pass the pair that matches that kind.
@@ -35,7 +37,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
         boolean needsToFlipped2 = false;
         switch (kind) {
             case 0: {
-                a0.n_2 composer2 = (a0.n_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // N's second argument is true unless the low two flag bits are exactly 2. For
                 // example, flags 6 give 6 & 3 = 2, so false; flags 7 give 3, so true.
@@ -57,7 +59,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 1:
-                D0.c_2.b((a0.n_2) composer, a0.b_2.A(1));
+                D0.c_2.b((Composer) composer, a0.b_2.A(1));
                 return unit;
             case 2: {
                 // The accumulator is returned unchanged and the element is ignored. The
@@ -123,7 +125,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 return x;
             }
             case 9: {
-                a0.n_2 composer3 = (a0.n_2) composer;
+                Composer composer3 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Same flag test as branch 0. These branches emit nothing on the true path and
                 // only call Q when N returns false.
@@ -136,7 +138,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 10: {
-                a0.n_2 composer4 = (a0.n_2) composer;
+                Composer composer4 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 3) != 2) {
                     needsToFlipped2 = true;
@@ -147,7 +149,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 11: {
-                a0.n_2 composer5 = (a0.n_2) composer;
+                Composer composer5 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 3) != 2) {
                     needsToFlipped2 = true;
@@ -158,7 +160,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                a0.n_2 composer6 = (a0.n_2) composer;
+                Composer composer6 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 3) != 2) {
                     needsToFlipped2 = true;
@@ -169,7 +171,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 13: {
-                a0.n_2 composer7 = (a0.n_2) composer;
+                Composer composer7 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 3) != 2) {
                     needsToFlipped2 = true;

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one entry of the varieties list as a clickable item.
  */
@@ -28,7 +30,7 @@ public final class PokemonVarietyItem implements Function4 {
         int i;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
-        a0.n_2 composer2 = (a0.n_2) composer;
+        Composer composer2 = (Composer) composer;
         int intValue2 = ((Number) changed).intValue();
         // The slot state is computed only when the caller left those bits zero. The scope uses 4
         // for changed and 2 for unchanged, and the index uses 32 and 16.

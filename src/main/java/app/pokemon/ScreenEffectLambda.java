@@ -3,6 +3,8 @@ package app.pokemon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenEffectLambda implements Function2 {
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ScreenEffectLambda implements Function2 {
         
         switch (this.kind) {
             case 0:
-                a0.n_2 composer2 = (a0.n_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 
                 // The incoming flags are ignored. Kind 0 always passes A(55), and other kinds pass
@@ -19,7 +21,7 @@ public final class ScreenEffectLambda implements Function2 {
                 PokemonScreenKt.ContentSection(this.state, this.scope, composer2, a0.b_2.A(55));
                 break;
             default:
-                a0.n_2 composer3 = (a0.n_2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 
                 h5.l_2.j(this.state, this.scope, composer3, a0.b_2.A(49));

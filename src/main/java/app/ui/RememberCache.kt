@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer
 import alignment.Alignments
 import alignment.VerticalAlignment
 
-import runtime.ComposerImpl
 import runtime.Composers
+
 object RememberCache {
     @JvmField
     val defaultPolicy = RowMeasurePolicy(Arrangements.start, Alignments.top)
@@ -21,25 +21,23 @@ object RememberCache {
         // The default pair reuses the shared policy without remembering. It still opens and closes
         // one group, like the other path.
         if (arrangement == Arrangements.start && alignment == Alignments.top) {
-            val impl = composer as ComposerImpl
-            impl.startGroup(-1073795767)
-            impl.end(false)
+            composer.startReplaceGroup(-1073795767)
+            composer.endReplaceGroup()
             return defaultPolicy
         }
-        val impl = composer as ComposerImpl
-        impl.startGroup(-1073744896)
+        composer.startReplaceGroup(-1073744896)
         // Bits of [changed] tell whether each argument is already known to be unchanged or changed.
-        val invalid = ((((changed and 0xe) xor 6) > 4 && impl.changed(arrangement)) || (changed and 6) == 4) or
-                ((((changed and 0x70) xor 0x30) > 32 && impl.changed(alignment)) || (changed and 0x30) == 32)
-        var policy = impl.rememberedValue()
+        val invalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(arrangement)) || (changed and 6) == 4) or
+                ((((changed and 0x70) xor 0x30) > 32 && composer.changed(alignment)) || (changed and 0x30) == 32)
+        var policy = composer.rememberedValue()
         // With changed = 0 both arguments are compared. A value of 4 marks the arrangement changed
         // without comparing it; 2 treats it as unchanged.
         if (invalid || policy === Composers.empty) {
             policy = RowMeasurePolicy(arrangement, alignment)
-            impl.updateRememberedValue(policy)
+            composer.updateRememberedValue(policy)
         }
         val result = policy as RowMeasurePolicy
-        impl.end(false)
+        composer.endReplaceGroup()
         return result
     }
 }
