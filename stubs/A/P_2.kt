@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.PaddingValues, as decompiled code names it: the
-// runtime's padding wrapped for decompiled code (GUIDE §3).
+// runtime's padding wrapped for decompiled code.
 package A
 
 import androidx.compose.foundation.layout.PaddingValues

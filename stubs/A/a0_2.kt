@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowScope, as decompiled code names it: the
-// runtime's scope wrapped for decompiled code (GUIDE §3).
+// runtime's scope wrapped for decompiled code.
 package A
 
 import androidx.compose.foundation.layout.RowScope

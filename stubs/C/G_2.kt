@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyListState, as decompiled code names it: the
-// state wrapped for decompiled code (GUIDE §3); e = the scroll position (b = the first visible
+// state wrapped for decompiled code; e = the scroll position (b = the first visible
 // item's index, c = its scroll offset, as int states), h() = the layout info (k = the visible
 // items).
 package C

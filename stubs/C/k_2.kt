@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope, as decompiled code names it: the
-// runtime's scope wrapped for decompiled code (GUIDE §3); b = items(count, contentType,
+// runtime's scope wrapped for decompiled code; b = items(count, contentType,
 // itemContent) (key always null, removed by R8); it is also lazylist.ListScope, the same scope
 // under another name.
 package C

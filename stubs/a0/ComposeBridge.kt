@@ -1,4 +1,4 @@
-// The bridge from decompiled code into the real Compose runtime (GUIDE §3-4): the composer the
+// The bridge from decompiled code into the real Compose runtime: the composer the
 // runtime hands in is wrapped as a0.s_2 for decompiled code, and unwrapped again before anything
 // real runs in it.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")

@@ -1,4 +1,4 @@
-// Helpers of the UI stubs (GUIDE §3-4): modifiers, packed values and content slots travel between
+// Helpers of the UI stubs: modifiers, packed values and content slots travel between
 // decompiled code (minified wrappers, packed longs, raw FunctionN lambdas taking a composer) and
 // the real Compose UI.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope), as
-// decompiled code names it: the runtime's scope wrapped for decompiled code (GUIDE §3) with
+// decompiled code names it: the runtime's scope wrapped for decompiled code with
 // g = scaleX, h = scaleY, a = alpha setters.
 package t0
 

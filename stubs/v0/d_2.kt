@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope, as decompiled code names it: the
-// runtime's scope wrapped for decompiled code (GUIDE §3) with d = size (packed) and w = Dp.toPx;
+// runtime's scope wrapped for decompiled code with d = size (packed) and w = Dp.toPx;
 // static K = drawRoundRect(color, topLeft, size, cornerRadius, ..., alpha) and C = drawRect(color,
 // topLeft, size), each with its $default mask.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

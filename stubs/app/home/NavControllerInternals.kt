@@ -1,7 +1,7 @@
 // Stand-ins for the androidx.navigation.NavController internals (private onBackPressedCallback,
 // enableOnBackPressedCallback and impl.backQueue) that NavigationCallback kind 2, the library's
 // updateOnBackPressedCallbackEnabled merged into an app class, reads. Kotlin can't reach the real
-// private members (GUIDE §4), and the real library never runs that copy.
+// private members, and the real library never runs that copy.
 package app.home
 
 import androidx.activity.OnBackPressedCallback

@@ -1,4 +1,4 @@
-// material3 composables in the form decompiled code calls them under their real names (GUIDE §4):
+// material3 composables in the form decompiled code calls them under their real names:
 // explicit composer, $changed and $default, each handing on to the stub of its minified name.
 package androidx.compose.material3
 

@@ -1,6 +1,6 @@
 // Overloads of navigation-compose's rememberNavController, NavHost and LocalOwnersProvider in the
-// decompiled form app/home/ScreenContentLambda.kt calls them (explicit composer and $changed; GUIDE
-// §4). Each runs the real composable in the composer it was given.
+// decompiled form app/home/ScreenContentLambda.kt calls them (explicit composer and $changed).
+// Each runs the real composable in the composer it was given.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // ComposeNavGraphNavigator is internal
 
 package androidx.navigation.compose

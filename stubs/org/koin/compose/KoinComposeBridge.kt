@@ -1,5 +1,5 @@
 // An overload of koin-compose's currentKoinScope in the decompiled form
-// app/home/ScreenContentLambda.kt calls it (explicit composer and $changed; GUIDE §4): runs the
+// app/home/ScreenContentLambda.kt calls it (explicit composer and $changed): runs the
 // real one in the composer given.
 package org.koin.compose
 

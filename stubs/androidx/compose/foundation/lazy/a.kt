@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyItemScopeImpl, as decompiled code names it: the
-// runtime's item scope wrapped for decompiled code (GUIDE §3).
+// runtime's item scope wrapped for decompiled code.
 package androidx.compose.foundation.lazy
 
 class a(val real: LazyItemScope) : LazyItemScope by real {

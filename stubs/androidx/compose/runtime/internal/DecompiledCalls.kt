@@ -1,4 +1,4 @@
-// Runtime internals as decompiled Kotlin calls them (GUIDE §4): public overloads in the package the
+// Runtime internals as decompiled Kotlin calls them: public overloads in the package the
 // files import them from, handing on to the runtime.
 package androidx.compose.runtime.internal
 
