@@ -3,5 +3,5 @@
 package Q0
 
 interface ViewRequestParent {
-    fun requestView(coordinator: L0.LayoutCoordinator, supplier: B4.RectSupplier, completion: kotlin.coroutines.Continuation<*>): Any?
+    fun requestView(coordinator: L0.LayoutCoordinator, supplier: () -> Any?, completion: kotlin.coroutines.Continuation<*>): Any?
 }

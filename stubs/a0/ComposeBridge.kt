@@ -21,12 +21,12 @@ fun unwrap(composer: Composer): Composer = (composer as? s_2)?.real ?: composer
 /** The wrapper decompiled code casts the runtime's composer to. */
 fun wrap(composer: Any?): s_2 = composer as? s_2 ?: s_2(composer as Composer)
 
-/** A runtime state as the decompiled code's State types (a0.Y0_2, a0.StateValue). */
+/** A runtime state as the decompiled code's State types (a0.Y0_2). */
 @Suppress("UNCHECKED_CAST")
 fun wrapState(state: State<*>): StateWrapper =
     state as? StateWrapper ?: if (state is MutableState<*>) wrapMutableState(state) else StateWrapper(state as State<Any?>)
 
-/** A runtime mutable state as the decompiled code's MutableState types (a0.a0_2, a0.MutableStateValue). */
+/** A runtime mutable state as the decompiled code's MutableState types (a0.a0_2). */
 @Suppress("UNCHECKED_CAST")
 fun wrapMutableState(state: MutableState<*>): MutableStateWrapper =
     state as? MutableStateWrapper ?: MutableStateWrapper(state as MutableState<Any?>)

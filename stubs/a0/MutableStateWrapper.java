@@ -1,5 +1,4 @@
-// Stand-in: a runtime MutableState as the decompiled code's minified and invented MutableState types
-// (a0_2, MutableStateValue).
+// Stand-in: a runtime MutableState as the decompiled code's minified MutableState type (a0_2).
 package a0;
 
 import androidx.compose.runtime.MutableState;
@@ -7,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateWrapper extends StateWrapper implements a0_2, MutableStateValue, MutableState<Object> {
+public final class MutableStateWrapper extends StateWrapper implements a0_2, MutableState<Object> {
     public MutableStateWrapper(MutableState<Object> real) {
         super(real);
     }

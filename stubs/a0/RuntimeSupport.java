@@ -11,7 +11,7 @@ public final class RuntimeSupport {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static MutableStateValue mutableStateOf(Object value) {
+    public static MutableStateWrapper mutableStateOf(Object value) {
         return ComposeBridgeKt.wrapMutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

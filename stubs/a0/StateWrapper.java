@@ -1,10 +1,9 @@
-// Stand-in: a runtime State as the decompiled code's minified and invented State types (Y0_2,
-// StateValue). Equal to another wrapper of the same state.
+// Stand-in: a runtime State as the decompiled code's minified State type (Y0_2). Equal to another wrapper of the same state.
 package a0;
 
 import androidx.compose.runtime.State;
 
-public class StateWrapper implements Y0_2, StateValue, State<Object> {
+public class StateWrapper implements Y0_2, State<Object> {
     public final State<Object> real;
 
     public StateWrapper(State<Object> real) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public abstract class a implements SaverScope {
     public h_2 f;
-    public d_2 g;
+    public androidx.compose.runtime.saveable.SaveableStateRegistry g;
     public String h;
     public Object i;
     public Object[] j;

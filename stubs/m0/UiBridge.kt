@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.TextUnit
 
 /** The real modifier behind a minified one; null (a defaulted modifier) is Modifier. */
 fun realModifier(modifier: Any?): Modifier = when (modifier) {
-    null, is EmptyModifier -> Modifier
+    null -> Modifier
     is ModifierBox -> modifier.real
     else -> modifier as Modifier
 }
@@ -24,7 +24,7 @@ fun realModifier(modifier: Any?): Modifier = when (modifier) {
 /** A real modifier as the minified m0.p decompiled code declares. */
 fun wrapModifier(modifier: Modifier): p = modifier as? p ?: ModifierBox(modifier)
 
-/** m0.p and m0.UiModifier over a real modifier: the modifier itself plus then() as f. */
+/** m0.p over a real modifier: the modifier itself plus then() as f. */
 class ModifierBox(val real: Modifier) : p, Modifier by real {
     override fun f(other: Modifier): p = wrapModifier(real.then(realModifier(other)))
     override fun equals(other: Any?): Boolean = other is ModifierBox && other.real == real

@@ -3,6 +3,6 @@ package m0
 
 import androidx.compose.ui.Modifier
 
-interface p : UiModifier {
+interface p : Modifier {
     fun f(other: Modifier): p
 }

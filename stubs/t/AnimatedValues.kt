@@ -5,6 +5,6 @@ package t
 import androidx.compose.runtime.Composer
 
 object AnimatedValues {
-    @JvmStatic fun animateFloat(targetValue: Float, animationSpec: Any, label: String, composer: Composer, changed: Int, default: Int): a0.StateValue =
+    @JvmStatic fun animateFloat(targetValue: Float, animationSpec: Any, label: String, composer: Composer, changed: Int, default: Int): androidx.compose.runtime.State<Any?> =
         g_2.b(targetValue, animationSpec, label, composer, changed, default)
 }

@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import B4.RectSupplier;
-
 import L0.LayoutCoordinator;
 
 import kotlin.ResultKt;
@@ -9,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -23,10 +22,10 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
     public Object scope;
     public final ScopedNode node;
     public final LayoutCoordinator coordinates;
-    public final RectSupplier callback;
+    public final Function0 callback;
     public final C.BoundsProvider block;
 
-    public LaunchBlock(ScopedNode scopedNode, LayoutCoordinator coordinates, RectSupplier callback, C.BoundsProvider block, Continuation completion) {
+    public LaunchBlock(ScopedNode scopedNode, LayoutCoordinator coordinates, Function0 callback, C.BoundsProvider block, Continuation completion) {
         // Arity 2 matches invoke(scope, completion).
         super(2, completion);
         this.node = scopedNode;
@@ -54,7 +53,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(result);
         CoroutineScope taskScope = (CoroutineScope) this.scope;
         LayoutCoordinator coordinator = this.coordinates;
-        RectSupplier supplier = this.callback;
+        Function0 supplier = this.callback;
         ScopedNode scopedNode = this.node;
         // The placement task and the request task are both launched in the same scope. Neither is
         // awaited here, so they run concurrently.

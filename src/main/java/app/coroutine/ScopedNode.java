@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import B4.RectSupplier;
-
 import C.BoundsProvider;
 
 import J0.PlacedLayout;
@@ -17,6 +15,7 @@ import x.Responder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -29,7 +28,7 @@ public final class ScopedNode extends NodeBase implements Q0.ViewRequestParent, 
      * is detached or not yet placed, the coordinator's tail is detached, or the supplier gives
      * null.
      */
-    public static final s0.Bounds lookupSnapshot(ScopedNode scopedNode, LayoutCoordinator coordinator, RectSupplier supplier) {
+    public static final s0.Bounds lookupSnapshot(ScopedNode scopedNode, LayoutCoordinator coordinator, Function0 supplier) {
         // dirty only becomes true in onPlaced, so nothing is returned before the first placement.
         if (scopedNode.attached && scopedNode.dirty) {
             LayoutCoordinator ownCoordinator = L0.NodeLookup.requireCoordinator(scopedNode);
@@ -60,7 +59,7 @@ public final class ScopedNode extends NodeBase implements Q0.ViewRequestParent, 
     }
 
     @Override
-    public final Object requestView(LayoutCoordinator coordinator, RectSupplier supplier, Continuation completion) {
+    public final Object requestView(LayoutCoordinator coordinator, Function0 supplier, Continuation completion) {
         Object outcome = CoroutineScopeKt.coroutineScope(new LaunchBlock(this, coordinator, supplier, new BoundsProvider(this, coordinator, supplier, 3), null), completion);
         // Callers see either the suspended marker or Unit, never the block's own result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

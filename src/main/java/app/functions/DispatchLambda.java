@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that draws one of three composables with the stored modifier, chosen by kind.
  */
 public final class DispatchLambda implements Function2 {
-    public final m0.UiModifier modifier;
+    public final Modifier modifier;
     public final int kind;
 
-    public DispatchLambda(m0.UiModifier modifier, int index, int kind) {
+    public DispatchLambda(Modifier modifier, int index, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -28,17 +29,17 @@ public final class DispatchLambda implements Function2 {
         // through to the item content.
         switch (selectedKind) {
             case 0:
-                m0.UiModifier shimmerModifier = this.modifier;
+                Modifier shimmerModifier = this.modifier;
                 int shimmerFlags = a0.RuntimeSupport.updateFlags(1);
                 FilterScreenComposables.ShimmerBox(shimmerModifier, composer, shimmerFlags);
                 break;
             case 1:
-                m0.UiModifier sectionModifier = this.modifier;
+                Modifier sectionModifier = this.modifier;
                 int sectionFlags = a0.RuntimeSupport.updateFlags(1);
                 SectionComposables.Content(sectionModifier, composer, sectionFlags);
                 break;
             default:
-                m0.UiModifier itemModifier = this.modifier;
+                Modifier itemModifier = this.modifier;
                 int itemFlags = a0.RuntimeSupport.updateFlags(1);
                 h5.ItemComposables.Content(itemModifier, composer, itemFlags);
                 break;

@@ -11,8 +11,6 @@ import W.ChipStyle;
 import W1.Navigator;
 
 import a0.EmptySlot;
-import a0.MutableStateValue;
-import a0.StateValue;
 
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity;
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter;
@@ -31,6 +29,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content shared by two lists. Kind 0 draws a region filter chip and reads items as
@@ -56,7 +57,7 @@ public final class ListItemContent implements Function4 {
         int selectedKind = this.kind;
         Unit unit = Unit.INSTANCE;
         onClick = this.onClick;
-        m0.EmptyModifier modifier = m0.EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptySlot empty = a0.SlotMarkers.EMPTY;
         Object itemsValue = this.items;
         int defaultMask = 2;
@@ -90,7 +91,7 @@ public final class ListItemContent implements Function4 {
                     boolean selected = ((PokemonFilter) filterValue).getSelectedRegion() == region;
                     // Only the selected chip gets a leading icon.
                     i0.ComposableBlock leadingIcon = selected ? FilterScreenComposables.composableLambda3 : null;
-                    m0.UiModifier chipModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4, 1);
+                    Modifier chipModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4, 1);
                     float chipSize = ChipStyle.DEFAULT_SIZE;
                     ChipColorSet chipColors = ChipStyle.colors(ColorFactory.fromArgb(4286588197L), t0.ColorConstants.ACCENT, composer);
                     // The single | keeps both changed calls running every time, so the composer's
@@ -135,11 +136,11 @@ public final class ListItemContent implements Function4 {
                         pressedValue = a0.RuntimeSupport.mutableStateOf(Boolean.FALSE);
                         memberComposer.updateRememberedValue(pressedValue);
                     }
-                    MutableStateValue pressed = (MutableStateValue) pressedValue;
+                    MutableState pressed = (MutableState) pressedValue;
                     // The card scale animates to 0.95 while pressed and back to 1.0, using a 200
                     // ms tween with no delay.
-                    StateValue cardScale = t.AnimatedValues.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.95f : 1.0f, t.AnimationSpecs.tween(200, 0, EasingCurves.PRIMARY, defaultMask), "cardScale", memberComposer, 3072, 20);
-                    m0.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    State cardScale = t.AnimatedValues.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.95f : 1.0f, t.AnimationSpecs.tween(200, 0, EasingCurves.PRIMARY, defaultMask), "cardScale", memberComposer, 3072, 20);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     boolean scaleChanged = memberComposer.changed(cardScale);
                     Object scaleBlock = memberComposer.rememberedValue();
                     // The scale block is rebuilt only when the animated state object itself
@@ -148,7 +149,7 @@ public final class ListItemContent implements Function4 {
                         scaleBlock = new DescriptorFunction(4, cardScale);
                         memberComposer.updateRememberedValue(scaleBlock);
                     }
-                    m0.UiModifier scaledModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) scaleBlock);
+                    Modifier scaledModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) scaleBlock);
                     Object interactionValue = memberComposer.rememberedValue();
                     // The interaction state is created once and reused for the item's clickable.
                     if (interactionValue == empty) {
@@ -164,7 +165,7 @@ public final class ListItemContent implements Function4 {
                         clickAction = new TeamMemberAction(navigator, member, pressed);
                         memberComposer.updateRememberedValue(clickAction);
                     }
-                    m0.UiModifier cardModifier = androidx.compose.foundation.a.c(scaledModifier, interactions, null, false, null, (Function0) clickAction, 28);
+                    Modifier cardModifier = androidx.compose.foundation.a.c(scaledModifier, interactions, null, false, null, (Function0) clickAction, 28);
                     W.ElevationSpec elevation = W.CardComposables.elevation(6, defaultMask, 60);
                     W.CardComposables.Card(cardModifier, null, W.CardComposables.colors(ColorFactory.fromArgb(4280032284L), memberComposer), elevation, i0.ComposableBlocks.remember(-977825155, new MemberCardContent(member, onClick, 1), memberComposer), memberComposer, 196608, 18);
                     memberComposer.endReplaceGroup();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that forwards its stored arguments to AnimatedSwitch.
@@ -12,12 +13,12 @@ import androidx.compose.runtime.Composer;
 public final class SurfaceContent implements Function2 {
     public final boolean enabled;
     public final Function1 onClick;
-    public final m0.UiModifier modifier;
+    public final Modifier modifier;
     public final float paddingStart;
     public final float paddingEnd;
     public final float paddingTop;
 
-    public SurfaceContent(boolean enabled, Function1 onClick, m0.UiModifier modifier, float paddingStart, float paddingEnd, float paddingTop, int defaults) {
+    public SurfaceContent(boolean enabled, Function1 onClick, Modifier modifier, float paddingStart, float paddingEnd, float paddingTop, int defaults) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,9 +1,6 @@
 package app.functions;
 
-import S4.EmittingFlow;
-import S4.SharedEventFlow;
-
-import androidx.fragment.app.A_2;
+import androidx.fragment.app.Fragment;
 import androidx.room.coroutines.ConnectionPoolImpl;
 
 
@@ -12,6 +9,8 @@ import org.koin.androidx.scope.FragmentExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Callback whose action depends on kind. The target's type must match the kind, otherwise invoke
@@ -50,9 +49,9 @@ public final class ToggleCallback implements Function0 {
                 // Emits only when flag is true and the holder's flow is non-null. Unit is returned
                 // either way.
                 if (emit) {
-                    EmittingFlow events = holder.eventFlow();
+                    MutableSharedFlow events = holder.eventFlow();
                     if (events != null) {
-                        ((SharedEventFlow) events).tryEmit(unit);
+                        events.tryEmit(unit);
                     }
                 }
                 return unit;
@@ -60,7 +59,7 @@ public final class ToggleCallback implements Function0 {
                 throw new UnsupportedOperationException();
             // Every kind other than 0 to 2 lands here.
             default:
-                return FragmentExtKt.createFragmentScope((A_2) target, flag);
+                return FragmentExtKt.createFragmentScope((Fragment) target, flag);
         }
     }
 }

@@ -15,6 +15,8 @@ import app.viewmodel.pokemon.PokemonViewModel
 import java.util.UUID
 import java.util.regex.Pattern
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
 /**
  * variant 0 speaks the Pokémon's description; any other variant updates a saveable entry,
  * with the six slots holding its holder, saver, registry, key, value and inputs.
@@ -86,7 +88,7 @@ class SpeakDescriptionAction(
             else -> {
                 val holder = pokemon as j0.a
                 val saver = player as j0.h_2?
-                val registry = tts as j0.d_2?
+                val registry = tts as SaveableStateRegistry?
                 val key = context as String?
                 val inputs = ttsEnabled as Array<Any?>?
                 var changed = false

@@ -10,7 +10,7 @@ import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import androidx.core.os.bundleOf
-import androidx.fragment.app.A_2
+import androidx.fragment.app.Fragment
 import com.bridatia.pokeverse.data.local.entity.PokemonDatabase_Impl
 import d3.v_2
 import g1.b_2
@@ -144,7 +144,7 @@ class SwitchFunction (
     }
 
     9 -> (state as p).w.value as i_2
-    10 -> state as A_2
+    10 -> state as Fragment
     11 -> (state as Scope).close()
     12 -> {
       val decoder = state as p2.f_2
