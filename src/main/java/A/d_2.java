@@ -7,19 +7,21 @@ import W.p1_2;
 import W.s1_2;
 import W.t1_2;
 
+import androidx.compose.runtime.Composer;
+
+import app.home.TopBarTitles;
+
 import com.bridatia.pokeverse.di.AppModuleKt;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function whose body is picked by f at construction. Each case casts obj and obj2 to
@@ -267,7 +269,7 @@ public final class d_2 implements Function2 {
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
-                        i0.d_2 content = J2.a.e;
+                        i0.d_2 content = TopBarTitles.dreamTeam;
                         S_2 defaults = p1_2.a_2;
                         long color;
                         // The inline assignment passes t0.r_2.f to two consecutive parameters of
@@ -354,7 +356,7 @@ public final class d_2 implements Function2 {
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
-                        i0.d_2 content = J2.a.h;
+                        i0.d_2 content = TopBarTitles.home;
                         S_2 defaults = p1_2.a_2;
                         long color;
                         W.h_2.e(content, null, null, null, 0.0F, null, p1_2.a(t0.r_2.b, color = t0.r_2.f, color, 0L, composerImpl, 50), null,

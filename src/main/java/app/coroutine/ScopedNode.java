@@ -7,17 +7,16 @@ import J0.PlacedLayout;
 import L0.LayoutCoordinator;
 import L0.PlacementAware;
 
-
-import m0.NodeBase;
-
-import x.Responder;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+
+import m0.NodeBase;
+
+import x.Responder;
 
 public final class ScopedNode extends NodeBase implements Q0.ViewRequestParent, PlacementAware {
     public Responder handler;

@@ -1,11 +1,9 @@
 package app.effects;
 
 import C3.I_2;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Captures modifier, options and seed so the same effect call can be replayed with a fresh

@@ -1,11 +1,9 @@
 package app.effects;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 public final class ParticleListLambda implements Function2 {
     public final m0.p modifier;

@@ -1,12 +1,10 @@
 package app.functions;
 
-import C3.SectionComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that draws one of three composables with the stored modifier, chosen by kind.
@@ -41,7 +39,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 Modifier itemModifier = this.modifier;
                 int itemFlags = a0.RuntimeSupport.updateFlags(1);
-                h5.ItemComposables.Content(itemModifier, composer, itemFlags);
+                ItemComposables.Content(itemModifier, composer, itemFlags);
                 break;
         }
         return Unit.INSTANCE;

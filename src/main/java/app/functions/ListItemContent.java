@@ -1,7 +1,6 @@
 package app.functions;
 
-import H.MemberCardContent;
-
+import app.pokemon.MemberCardContent;
 import app.pokemon.TeamMemberAction;
 
 import W.ChipColorSet;

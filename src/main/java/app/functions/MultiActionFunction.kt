@@ -43,13 +43,13 @@ import d3.t_2
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CancellableContinuation
+
 import repository.DescriptionRepository
 
 import t0.I_2
 
 import x.d0_2
-
-import kotlinx.coroutines.CancellableContinuation
 
 /**
  * One zero-argument callback whose branch is picked by kind. The target is cast to the type that

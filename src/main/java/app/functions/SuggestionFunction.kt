@@ -7,11 +7,11 @@ import W.m1_2
 
 import android.content.Context
 
+import androidx.compose.runtime.Composer
+
 import d3.v_2
 
 import kotlin.coroutines.CoroutineContext
-
-import androidx.compose.runtime.Composer
 
 class SuggestionFunction(
     val kind: Int

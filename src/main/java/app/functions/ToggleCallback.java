@@ -3,14 +3,13 @@ package app.functions;
 import androidx.fragment.app.Fragment;
 import androidx.room.coroutines.ConnectionPoolImpl;
 
-
-import org.koin.androidx.scope.FragmentExtKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import org.koin.androidx.scope.FragmentExtKt;
 
 /**
  * Callback whose action depends on kind. The target's type must match the kind, otherwise invoke

@@ -2,7 +2,6 @@ package app.home
 
 import A.P_2
 import A.a0_2
-import A.l0_2
 import A.v_2
 
 import F0.u_2
@@ -25,9 +24,18 @@ import a0.s_2
 import android.graphics.Typeface
 import android.text.Spannable
 
+import app.functions.FilterScreenParts
+import app.pokemon.TeamScreen
+import app.ui.SlotLabel
+import app.viewmodel.pokemon.PokemonViewModel
+
 import com.bridatia.pokeverse.MainActivity
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import t0.A_2
 import t0.I_2
@@ -37,11 +45,6 @@ import x.H_2
 import x.w0_2
 
 import z0.G_2
-
-import kotlin.coroutines.CoroutineContext
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Shared body for several composable contents and callbacks; [kind] selects which one runs
@@ -71,7 +74,7 @@ class ContentLambda2(
         when (kind) {
             0 -> {
                 val navController = first as t_2
-                val viewModel = second as M2.j
+                val viewModel = second as PokemonViewModel
                 val it = o as P_2
                 val composer = o1 as s_2
                 val changed = o2 as Int
@@ -80,7 +83,7 @@ class ContentLambda2(
                 // 16, so the second argument is false and, when N returns false, Q runs instead of
                 // emitting content.
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
-                    val list = a0.b_2.m(viewModel.s, composer).getValue() as List<*>
+                    val list = a0.b_2.m(viewModel.team, composer).getValue() as List<*>
                     val viewModelChanged = composer.h(viewModel)
                     var remembered: Any? = composer.K()
                     // The stored callback is reused across recompositions and rebuilt only when
@@ -89,7 +92,7 @@ class ContentLambda2(
                         remembered = SelectionCallback(viewModel, 0)
                         composer.g0(remembered)
                     }
-                    J2.a.a(navController, list, remembered as (Any?) -> Any?, null, composer, 0)
+                    TeamScreen(navController, list, remembered as (Any?) -> Any?, null, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -264,7 +267,7 @@ class ContentLambda2(
                         buttonColors.a(containerColor, titleColor, disabledColor, disabledColor),
                         null,
                         null,
-                        b_2.a_2,
+                        RetryButton.label,
                         composer,
                         805306368,
                         494,
@@ -376,14 +379,14 @@ class ContentLambda2(
                         val invalid = composer.f(selectedRoute) or composer.f(route) or composer.h(navController)
                         var remembered: Any? = composer.K()
                         if (invalid || remembered === a0.m_2.a) {
-                            remembered = C.p(selectedRoute, route, navController, 1)
+                            remembered = NavigationBarItemClick(selectedRoute, route, navController, 1)
                             composer.g0(remembered)
                         }
                         val onClick = remembered as () -> Any?
                         // These integer keys identify the icon and label lambdas across
                         // recompositions and must stay constant.
-                        val iconContent = i0.i_2.d(1272113876, D.A_2(1, icon, label), composer)
-                        val labelContent = i0.i_2.d(-167357903, l0_2(4, label), composer)
+                        val iconContent = i0.i_2.d(1272113876, NavigationBarItemIcon(1, icon, label), composer)
+                        val labelContent = i0.i_2.d(-167357903, SlotLabel(4, label), composer)
                         var selectedIconColor = I_2.d(4286588197L)
                         var selectedTextColor = t0.r_2.f
                         var unselectedColor = t0.r_2.d
@@ -442,7 +445,7 @@ class ContentLambda2(
                     // With no region in the filter, this chip shows as selected and gets the
                     // leading icon.
                     val isSelected = filter.selectedRegion == null
-                    val leadingIcon = if (isSelected) D2.b_2.a_2 else null
+                    val leadingIcon = if (isSelected) FilterScreenParts.selectedCheck else null
                     val chipModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0f, 4f, 1)
                     b0_2.a
                     val chipColors = b0_2.a(I_2.d(4286588197L), t0.r_2.f, composer)
@@ -450,13 +453,13 @@ class ContentLambda2(
                     val invalid = composer.f(onRegionSelected)
                     var remembered: Any? = composer.K()
                     if (invalid || remembered === a0.m_2.a) {
-                        remembered = D2.d_2(1, onRegionSelected)
+                        remembered = AllRegionsClick(1, onRegionSelected)
                         composer.g0(remembered)
                     }
                     W.M_2.f(
                         isSelected,
                         remembered as () -> Any?,
-                        D2.b_2.b,
+                        FilterScreenParts.allRegionsLabel,
                         chipModifier,
                         false,
                         leadingIcon,

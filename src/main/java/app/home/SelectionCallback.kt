@@ -1,12 +1,12 @@
 package app.home
 
-import S4.O_2
-
 import androidx.lifecycle.viewModelScope
+
+import app.viewmodel.pokemon.PokemonViewModel
+import app.viewmodel.pokemon.RemoveTeamMemberCoroutine
 
 import com.bridatia.pokeverse.MainActivity
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
-import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.Region
 
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  *   to the region's start and reloads.
  */
 class SelectionCallback(
-    val viewModel: M2.j,
+    val viewModel: PokemonViewModel,
     val kind: Int,
 ) : (Any?) -> Any? {
 
@@ -35,28 +35,28 @@ class SelectionCallback(
             0 -> {
                 val member = o as TeamMemberEntity
                 MainActivity.f
-                viewModel.viewModelScope.launch(block = M2.i_2(viewModel, member, null))
+                viewModel.viewModelScope.launch(block = RemoveTeamMemberCoroutine(viewModel, member, null))
                 return unit
             }
             else -> {
                 val region = o as Region?
-                val filterState: O_2 = viewModel.q
+                val filterState = viewModel.selectedFilter
                 // Retries until the copy is stored with no write in between, keeping all other
                 // filter fields.
                 while (true) {
-                    val value = filterState.getValue()
-                    if (filterState.compareAndSet(value, (value as PokemonFilter).copy(selectedRegion = region))) {
+                    val value = filterState.value
+                    if (filterState.compareAndSet(value, value.copy(selectedRegion = region))) {
                         break
                     }
                 }
                 // A null region resets the offset to 0.
-                viewModel.o = region?.offset ?: 0
-                viewModel.n.setValue(false)
-                viewModel.g(false)
-                viewModel.k.f(null, emptyList<Nothing>())
+                viewModel.offset = region?.offset ?: 0
+                viewModel.endReached.value = false
+                viewModel.setLoading(false)
+                viewModel.pokemonList.value = emptyList()
                 // Runs only after the offset, flag and job resets above, so the reload sees the
                 // new region.
-                viewModel.f(true)
+                viewModel.loadPage(true)
                 return unit
             }
         }

@@ -1,7 +1,6 @@
 package app.pokemon;
 
 import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,6 @@
 package app.pokemon
 
 import a0.g0_2
-
 import kotlinx.coroutines.delay
 
 class IndexCyclingTask(

@@ -1,7 +1,6 @@
 package app.pokemon;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -14,8 +14,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import app.callbacks.NavOptionsLambda;
+
 /**
- * Coroutine that starts ContextCollectTask on its own scope, then passes "home" with a new C.i_2
+ * Coroutine that starts ContextCollectTask on its own scope, then passes "home" with a new NavOptionsLambda
  * to the nav controller.
  */
 public final class NavigateHome extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +47,7 @@ public final class NavigateHome extends SuspendLambda implements Function2<Objec
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextCollectTask(this.context, null));
         // The options object is created fresh on each run, so no state carries over between
         // navigations.
-        C.i_2 navOptions = new C.i_2(20);
+        NavOptionsLambda navOptions = new NavOptionsLambda(20);
         this.navController.a("home", navOptions);
         return Unit.INSTANCE;
     }

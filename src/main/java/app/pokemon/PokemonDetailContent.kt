@@ -1,9 +1,8 @@
 package app.pokemon
 
-import A.i0_2
-import A.l0_2
 import W.m1_2
 import a0.o0_2
+import app.ui.SlotLabel
 import com.bridatia.pokeverse.data.remote.model.PokemonResponse
 import com.bridatia.pokeverse.data.remote.model.TypeSlot
 
@@ -78,10 +77,10 @@ class PokemonDetailContent(
                         // No input is compared, so once a click action is stored it is kept across
                         // later passes.
                         if (onClick == a0.m_2.a) {
-                            onClick = i0_2(3)
+                            onClick = TypeChipClick(3)
                             composer.g0(onClick)
                         }
-                        val label = i0.i_2.d(1990244474, l0_2(8, slot), composer)
+                        val label = i0.i_2.d(1990244474, SlotLabel(8, slot), composer)
                         val chipDefault = W.i_2.a
                         W.M_2.b(onClick as () -> Any?, label, null, false, null,
                             W.i_2.a(t0.r_2.b(0.6f, t0.r_2.b), t0.r_2.f, composer), null,

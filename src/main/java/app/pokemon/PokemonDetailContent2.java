@@ -1,7 +1,5 @@
 package app.pokemon;
 
-import A.l0_2;
-
 import W.p1_2;
 
 import a0.a0_2;
@@ -11,6 +9,7 @@ import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
 
 import app.home.HomeScreenContent;
+import app.ui.SlotLabel;
 
 import com.bridatia.pokeverse.data.remote.model.PokemonResponse;
 
@@ -52,7 +51,7 @@ public final class PokemonDetailContent2 implements Function2 {
             needsUpdate = true;
         }
         if (((a0.s_2) composer2).N((intValue & 1), needsUpdate)) {
-            i0.d_2 titleContent = i0.i_2.d(872613840, new l0_2(7, this.pokemon), (a0.s_2) composer2);
+            i0.d_2 titleContent = i0.i_2.d(872613840, new SlotLabel(7, this.pokemon), (a0.s_2) composer2);
             i0.d_2 navigationContent = i0.i_2.d(2141211858, new HomeScreenContent(this.tabState, 2), (a0.s_2) composer2);
             i0.d_2 actionsContent = i0.i_2.d(-258126085, new TopBarLambda(this.pokemon, this.viewModel, this.mediaPlayer, this.tts, this.context, this.composeState), (a0.s_2) composer2);
             A.S_2 topBarDefaults = p1_2.a_2;

@@ -2,6 +2,8 @@ package app.pokemon;
 
 import W.p1_2;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +11,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Shared two-argument callback whose behaviour is picked by kind. Each branch casts both arguments

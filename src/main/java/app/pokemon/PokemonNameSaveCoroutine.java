@@ -1,13 +1,11 @@
 package app.pokemon;
 
 import app.viewmodel.pokemon.PokemonViewModel;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -8,14 +8,14 @@ import android.speech.tts.TextToSpeech
 import android.util.Log
 import android.widget.Toast
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
 import com.bridatia.pokeverse.data.remote.model.PokemonResponse
 
 import app.viewmodel.pokemon.PokemonViewModel
 
 import java.util.UUID
 import java.util.regex.Pattern
-
-import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 /**
  * variant 0 speaks the Pokémon's description; any other variant updates a saveable entry,

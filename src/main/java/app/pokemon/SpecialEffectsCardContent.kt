@@ -1,5 +1,6 @@
 package app.pokemon
 
+import app.functions.FilterScreenParts
 import app.viewmodel.pokemon.SpecialEffectsViewModel
 import W.h0_2
 import W.m1_2
@@ -169,10 +170,10 @@ class SpecialEffectsCardContent(
             val invalid = composer.h(viewModel)
             var onToggle = composer.K()
             if (invalid || onToggle == a0.m_2.a) {
-                onToggle = C.A_2(8, viewModel)
+                onToggle = SpecialEffectsToggle(8, viewModel)
                 composer.g0(onToggle)
             }
-            D2.b_2.h(isEnabled, onToggle as (Any?) -> Any?, null, 0.0f, 0.0f, 0.0f, composer, 3072)
+            FilterScreenParts.DefaultSwitch(isEnabled, onToggle as (Any?) -> Any?, null, 0.0f, 0.0f, 0.0f, composer, 3072)
             // The icon shape is picked from expandedState on every pass. Only the content
             // description and tint stay fixed.
             h0_2.b(

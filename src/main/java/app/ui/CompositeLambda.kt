@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.snapshots.StateObject
-
 import composable.Counter
 import containers.ObjectIntMap
 import gestures.Orientation

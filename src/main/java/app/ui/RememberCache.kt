@@ -1,9 +1,9 @@
 package app.ui
 
-import androidx.compose.runtime.Composer
-
 import alignment.Alignments
 import alignment.VerticalAlignment
+
+import androidx.compose.runtime.Composer
 
 import runtime.Composers
 

@@ -1,6 +1,7 @@
 package app.viewmodel.pokemon
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AppPreferences
 import app.home.SelectionCallback
@@ -31,7 +32,7 @@ class PokemonViewModel(
     val teamDao: TeamDao,
     val context: Context,
     val descriptionSource: DescriptionRepository
-) : M2.j() {
+) : ViewModel() {
     val pageSize = 20
     var offset = 0
 
@@ -47,17 +48,6 @@ class PokemonViewModel(
     val visible = MutableStateFlow(true)
     val team = teamDao.getTeam().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val showTagline = AppPreferences.showTagline(context).stateIn(viewModelScope, SharingStarted.Eagerly, false)
-
-    @Suppress("UNCHECKED_CAST")
-    override val q get() = S4.StateFlowWrapper(selectedFilter as MutableStateFlow<Any?>)
-    override var o by ::offset
-    @Suppress("UNCHECKED_CAST")
-    override val n get() = S4.StateFlowWrapper(endReached as MutableStateFlow<Any?>)
-    @Suppress("UNCHECKED_CAST")
-    override val k get() = S4.StateFlowWrapper(pokemonList as MutableStateFlow<Any?>)
-    override val s get() = team
-    override fun g(loading: Boolean) = setLoading(loading)
-    override fun f(replace: Boolean) = loadPage(replace)
 
     // The list screen asks for the first page (its LoadMoreCheck passes for an empty list): each
     // screen has its own view model, and a page landing replaces detailState.

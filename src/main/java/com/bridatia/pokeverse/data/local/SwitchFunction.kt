@@ -20,6 +20,7 @@ import i.w_2
 import k0.r_2
 import k0.s_2
 import kotlin.jvm.internal.l_2
+import kotlinx.coroutines.CoroutineScope
 import o2.p
 import org.koin.android.scope.createServiceScope
 import org.koin.core.scope.Scope
@@ -30,8 +31,6 @@ import v.i0_2
 import v.q_2
 import x.S_2
 import x2.i_2
-
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each selector expects its own state type, and a state of the wrong type throws

@@ -1,9 +1,8 @@
-package H
+package app.pokemon
 
 import a0.runComposable
 import androidx.compose.runtime.Composer
 import app.functions.ScopedActionFunction
-import app.pokemon.TeamMemberRow
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
 
 /**

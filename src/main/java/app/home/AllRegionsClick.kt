@@ -1,7 +1,7 @@
-package D2
+package app.home
 
 /** The "All Regions" chip's click (kind 1): clears the region filter. */
-class d_2(private val kind: Int, private val onRegionSelected: (Any?) -> Any?) : () -> Any? {
+class AllRegionsClick(private val kind: Int, private val onRegionSelected: (Any?) -> Any?) : () -> Any? {
     override fun invoke(): Any? {
         onRegionSelected.invoke(null)
         return Unit

@@ -1,9 +1,8 @@
-package h5
+package app.functions
 
 import a0.runComposable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functions.ShimmerBox
 
 /** The item placeholder DispatchLambda shows beside ShimmerBox (its other kinds): a shimmering block of the modifier's size. */
 object ItemComposables {

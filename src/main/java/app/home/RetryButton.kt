@@ -4,10 +4,10 @@ import a0.runComposable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
-/** The label of the not-found page's button (ContentLambda2 kind 1), under its minified name. */
-object b_2 {
+/** The label of the not-found page's button (ContentLambda2 kind 1). */
+object RetryButton {
     @JvmField
-    val a_2 = i0.d_2(-2030116271, RetryLabel(), false)
+    val label = i0.d_2(-2030116271, RetryLabel(), false)
 }
 
 /** The button's content (row scope, composer, changed): it gets the composer wrapped. */

@@ -1,4 +1,4 @@
-package A
+package app.ui
 
 import a0.runComposable
 import androidx.compose.material3.Text
@@ -11,7 +11,7 @@ import com.bridatia.pokeverse.data.remote.model.TypeSlot
  * Labels shown inside material slots, picked by kind: 4 the navigation bar item's label,
  * 7 the detail page's title (the creature's name), 8 a type chip's label (the type's name).
  */
-class l0_2(private val kind: Int, private val value: Any?) : (Any?, Any?) -> Any? {
+class SlotLabel(private val kind: Int, private val value: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) { Label() }
         return Unit

@@ -1,9 +1,8 @@
-package C3
+package app.functions
 
 import a0.runComposable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functions.ShimmerBox
 
 /** The section placeholder DispatchLambda shows beside ShimmerBox (kind 1): a shimmering block of the modifier's size. */
 object SectionComposables {

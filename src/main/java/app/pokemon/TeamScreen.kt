@@ -1,6 +1,5 @@
-package J2
+package app.pokemon
 
-import A.d_2
 import a0.runComposable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,35 +13,23 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavHostController
 import app.functions.ListItemContent
-import app.pokemon.ScreenContent
 import app.ui.DecompiledContent
 import app.ui.ScaffoldGradient
 import app.viewmodel.pokemon.PokemonViewModel
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
 import org.koin.compose.viewmodel.koinViewModel
 
-/** The Dream Team screen (a) and the titles of the team and home top bars (e, h). */
-object a {
-    /** "Dream Team" */
-    @JvmField
-    val e = i0.d_2(-1726853011, d_2(22), false)
-
-    /** "Pokéverse" */
-    @JvmField
-    val h = i0.d_2(1528398722, d_2(25), false)
-
-    /** The team list as the team route's content calls it; an empty team gets the team screen's empty state. */
-    fun a(
-        navController: NavHostController,
-        team: List<*>,
-        onRemove: Function1<TeamMemberEntity, Any?>,
-        modifier: Modifier?,
-        composer: Composer,
-        changed: Int
-    ) = runComposable(composer) {
-        if (team.isEmpty()) EmptyTeam(navController, team, onRemove)
-        else TeamList(navController, team, onRemove, modifier ?: Modifier)
-    }
+/** The Dream Team screen as the team route's content calls it; an empty team gets the team screen's empty state. */
+fun TeamScreen(
+    navController: NavHostController,
+    team: List<*>,
+    onRemove: Function1<TeamMemberEntity, Any?>,
+    modifier: Modifier?,
+    composer: Composer,
+    changed: Int
+) = runComposable(composer) {
+    if (team.isEmpty()) EmptyTeam(navController, team, onRemove)
+    else TeamList(navController, team, onRemove, modifier ?: Modifier)
 }
 
 /**
