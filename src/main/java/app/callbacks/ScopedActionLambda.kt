@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.platform.UiController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.pokemon.DelayedAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class ScopedActionLambda(
     private val scope: CoroutineScope,
     private val onClick: () -> Unit,
-    private val keyboardController: UiController?,
+    private val keyboardController: SoftwareKeyboardController?,
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {

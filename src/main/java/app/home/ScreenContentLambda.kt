@@ -20,6 +20,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -37,7 +38,6 @@ import app.functions.RestartableContent
 import app.gestures.ScrollingLogicScope
 import app.graph.NavGraphLambda
 import app.navigation.SeekBackLambda
-import app.platform.UiController
 import app.screens.iconButtonContent
 import app.viewmodel.pokemon.PokemonViewModel
 import com.bridatia.pokeverse.MainActivity
@@ -164,7 +164,7 @@ class ScreenContentLambda(
             3 -> {
                 val scope = arg1 as CoroutineScope
                 val onClick = arg2 as Function0<Unit>
-                val controller = arg3 as UiController
+                val controller = arg3 as SoftwareKeyboardController
                 val composer = a as Composer
                 val flags = b as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {

@@ -1,6 +1,7 @@
 package app.pokemon
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import com.bridatia.pokeverse.data.remote.model.PokemonResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,12 +13,12 @@ import kotlinx.coroutines.withContext
  */
 suspend fun AddToTeamCoroutine(
     loadingState: MutableState<Boolean>,
-    teamRepository: TeamState,
+    navController: NavHostController,
     pokemon: PokemonResult
 ) {
     delay(150)
     loadingState.value = false
     withContext(Dispatchers.Main) {
-        addToTeam(teamRepository, pokemon)
+        addToTeam(navController, pokemon)
     }
 }

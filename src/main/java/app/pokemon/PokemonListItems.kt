@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.ui.DecompiledContent
 import app.viewmodel.pokemon.PokemonViewModel
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
@@ -36,7 +37,7 @@ fun LazyListScope.pokemonListItems(
     isLoading: Boolean,
     pokemonList: MutableState<List<PokemonResult>>,
     scope: CoroutineScope,
-    teamState: TeamState,
+    navController: NavHostController,
     isScrolled: State<Boolean>,
     expandedStates: SnapshotStateMap<String, Boolean>,
     pokemonIcons: Map<String, Int>,
@@ -50,7 +51,7 @@ fun LazyListScope.pokemonListItems(
         // The list's first visible item when this row came on screen: its card's entrance waits
         // for the rows above it on screen only.
         val firstVisibleIndex = remember { listState.firstVisibleItemIndex }
-        PokemonListRow(list, index, scope, teamState, viewModel, context, firstVisibleIndex)
+        PokemonListRow(list, index, scope, navController, viewModel, context, firstVisibleIndex)
     }
     // The footer only ever follows rows.
     if (isLoading && list.isNotEmpty()) {

@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.PokemonResult
 import app.functions.LottieLoader
@@ -63,7 +64,7 @@ import kotlinx.coroutines.launch
  */
 class PokemonListScreen(
     private val viewModel: PokemonViewModel,
-    private val teamState: TeamState,
+    private val navController: NavHostController,
     private val scope: CoroutineScope,
     private val searchQuery: MutableState<String>,
     private val isLoading: Boolean,
@@ -99,7 +100,7 @@ class PokemonListScreen(
                 // field keeps the raw text. It is recomputed on each recomposition, so onSearch
                 // always sends the latest input.
                 val query = searchQuery.value.trim().lowercase()
-                val onSearch: () -> Unit = { viewModel.searchPokemon(query, teamState) }
+                val onSearch: () -> Unit = { viewModel.searchPokemon(query, navController) }
 
                 // "All Regions" and one chip per region; a tap hands the region (null for all) to
                 // the view model's filter callback.
@@ -120,7 +121,7 @@ class PokemonListScreen(
                     placeholder = { Text("Search Pokémon") },
                     trailingIcon = {
                         IconButton(onClick = {
-                            scope.launch { DelayedActionSecond(onSearch, keyboardController) }
+                            scope.launch { DelayedAction(onSearch, keyboardController) }
                         }) {
                             Icon(Icons.Default.Search, contentDescription = "Search")
                         }
@@ -209,7 +210,7 @@ class PokemonListScreen(
                                     isLoading,
                                     pokemonList,
                                     scope,
-                                    teamState,
+                                    navController,
                                     isScrolled,
                                     expandedStates,
                                     pokemonIcons,

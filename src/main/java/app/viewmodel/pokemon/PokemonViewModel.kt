@@ -3,9 +3,9 @@ package app.viewmodel.pokemon
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
 import app.data.AppPreferences
 import app.home.SelectionCallback
-import app.pokemon.TeamState
 import com.bridatia.pokeverse.data.local.dao.TeamDao
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 import com.bridatia.pokeverse.data.remote.model.PokemonResult
@@ -92,7 +92,7 @@ class PokemonViewModel(
     }
 
     /** Opens the detail page of the searched name; an unknown name ends there in the not-found state. */
-    fun searchPokemon(query: String, navController: TeamState) {
+    fun searchPokemon(query: String, navController: NavHostController) {
         if (query.isNotEmpty()) navController.navigate("pokemon_detail/$query")
     }
 
