@@ -7,4 +7,4 @@ typealias ScreenContent = app.home.NavGraphRouteContent
 typealias DreamTeamContent = app.home.HomeRouteContent
 
 /** The "All Regions" chip at the head of the region row (kind 3). */
-typealias FilterContent = app.home.ContentLambda2
+typealias FilterContent = app.home.SharedContentLambda

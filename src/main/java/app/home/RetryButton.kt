@@ -4,7 +4,7 @@ import a0.runComposable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
-/** The label of the not-found page's button (ContentLambda2 kind 1). */
+/** The label of the not-found page's button (SharedContentLambda kind 1). */
 object RetryButton {
     @JvmField
     val label = i0.d_2(-2030116271, RetryLabel(), false)

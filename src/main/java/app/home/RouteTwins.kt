@@ -1,7 +1,7 @@
 package app.home
 
 /** The dream team scaffold's content (kind 0): the team list of the view model. */
-typealias HomeContentLambda = ContentLambda2
+typealias HomeContentLambda = SharedContentLambda
 
 /** The home (1) and settings (0) scaffolds' content. */
 typealias NavControllerScreenContent = ContentLambda

@@ -32,7 +32,7 @@ import app.functions.MultiActionFunction
 import app.buttons.ContinueButton
 import app.callbacks.ScopedActionLambda
 import app.effects.LifecycleEffect
-import app.home.ContentLambda2
+import app.home.SharedContentLambda
 import app.functions.IndicatorStyle
 import app.functions.RestartableContent
 import app.gestures.ScrollingLogicScope

@@ -22,12 +22,12 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.effects.TypeEffect
 import app.functions.LottieLoader
-import app.home.ContentLambda2
+import app.home.SharedContentLambda
 import app.pokemon.ContentSection
 import app.pokemon.EvolutionStageContent
 import app.pokemon.OtherFormsLambda
 import app.pokemon.PokemonDetailContent
-import app.pokemon.PokemonDetailContent2
+import app.pokemon.DetailTopBarContent
 import app.pokemon.PokemonDetailLambda
 import app.pokemon.StageSelectionCoroutine
 import app.pokemon.collectAsMutableState
@@ -65,7 +65,7 @@ fun PokemonDetailScreen(name: String, navController: NavHostController) {
     Scaffold(
         topBar = {
             DecompiledContent(
-                PokemonDetailContent2(
+                DetailTopBarContent(
                     pokemon, navController as W1.t_2, viewModel, speech.player, speech.tts, context,
                     a0.wrapMutableState(speech.enabled)
                 )
@@ -75,7 +75,7 @@ fun PokemonDetailScreen(name: String, navController: NavHostController) {
     ) { padding ->
         when {
             uiState.error != null ->
-                DecompiledContent(P_2(padding), ContentLambda2(1, t0.A_2(NotFoundBackground), onRetry))
+                DecompiledContent(P_2(padding), SharedContentLambda(1, t0.A_2(NotFoundBackground), onRetry))
             uiState.isLoading || pokemon == null ->
                 Box(Modifier.fillMaxSize().padding(padding)) { LottieLoader() }
             else ->

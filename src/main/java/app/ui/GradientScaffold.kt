@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import app.home.ContentLambda2
+import app.home.SharedContentLambda
 import app.pokemon.PokemonLambdaDispatcher
 
 /** The dark gradient behind the home, team and settings routes, as in app.home.GradientScaffold. */
@@ -48,7 +48,7 @@ fun GradientScaffold(
         },
         bottomBar = {
             NavigationBar(containerColor = Color.Black) {
-                DecompiledContent(a0_2(this), ContentLambda2(navController as W1.t_2, currentRoute.orEmpty()))
+                DecompiledContent(a0_2(this), SharedContentLambda(navController as W1.t_2, currentRoute.orEmpty()))
             }
         }
     ) { padding ->

@@ -50,7 +50,7 @@ import z0.G_2
  * Shared body for several composable contents and callbacks; [kind] selects which one runs
  * with the captured [first] and [second] values.
  */
-class ContentLambda2(
+class SharedContentLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,

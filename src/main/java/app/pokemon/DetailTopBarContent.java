@@ -24,11 +24,11 @@ import androidx.compose.runtime.Composer;
  * Builds the detail screen's top bar. The title, navigation and action slots are each wrapped
  * through i0.i_2.d with their own fixed integer key.
  */
-public final class PokemonDetailContent2 implements Function2 {
+public final class DetailTopBarContent implements Function2 {
 
     public final PokemonResponse pokemon;
 
-    public final W1.t_2 tabState;
+    public final W1.t_2 navController;
 
     public final PokemonViewModel viewModel;
 
@@ -52,7 +52,7 @@ public final class PokemonDetailContent2 implements Function2 {
         }
         if (((a0.s_2) composer2).N((intValue & 1), needsUpdate)) {
             i0.d_2 titleContent = i0.i_2.d(872613840, new SlotLabel(7, this.pokemon), (a0.s_2) composer2);
-            i0.d_2 navigationContent = i0.i_2.d(2141211858, new HomeScreenContent(this.tabState, 2), (a0.s_2) composer2);
+            i0.d_2 navigationContent = i0.i_2.d(2141211858, new HomeScreenContent(this.navController, 2), (a0.s_2) composer2);
             i0.d_2 actionsContent = i0.i_2.d(-258126085, new TopBarLambda(this.pokemon, this.viewModel, this.mediaPlayer, this.tts, this.context, this.composeState), (a0.s_2) composer2);
             A.S_2 topBarDefaults = p1_2.a_2;
             long containerColor = t0.r_2.b;
@@ -66,9 +66,9 @@ public final class PokemonDetailContent2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PokemonDetailContent2(PokemonResponse pokemonResponse, W1.t_2 tabState, PokemonViewModel viewModel, MediaPlayer mediaPlayer, TextToSpeech textToSpeech, Context context, a0_2 composeState) {
+    public DetailTopBarContent(PokemonResponse pokemonResponse, W1.t_2 navController, PokemonViewModel viewModel, MediaPlayer mediaPlayer, TextToSpeech textToSpeech, Context context, a0_2 composeState) {
         this.pokemon = pokemonResponse;
-        this.tabState = tabState;
+        this.navController = navController;
         this.viewModel = viewModel;
         this.mediaPlayer = mediaPlayer;
         this.tts = textToSpeech;
