@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
-class z0_2(initialOrientation: x.d0_2, initialScrollerPosition: Float) {
+class z0_2(initialOrientation: androidx.compose.foundation.gestures.Orientation, initialScrollerPosition: Float) {
     @JvmField val a = Offset(initialScrollerPosition)
-    @JvmField val f: MutableState<x.d0_2> = mutableStateOf(initialOrientation)
+    @JvmField val f: MutableState<androidx.compose.foundation.gestures.Orientation> = mutableStateOf(initialOrientation)
 
     class Offset(initial: Float) {
         private val state = mutableFloatStateOf(initial)

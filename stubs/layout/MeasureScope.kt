@@ -2,5 +2,5 @@
 package layout
 
 interface MeasureScope {
-    val layoutDirection: unit.LayoutDirection
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection
 }

@@ -12,7 +12,7 @@ class ScrollLayout(
     /** foundation's TextFieldScrollerPosition: offset and update(orientation, cursorRect, offset, width). */
     class Scroller {
         @JvmField val offset = Offset()
-        fun update(orientation: gestures.Orientation, cursorRect: Any?, containerSize: Int, textFieldSize: Int) {}
+        fun update(orientation: androidx.compose.foundation.gestures.Orientation, cursorRect: Any?, containerSize: Int, textFieldSize: Int) {}
 
         class Offset {
             fun floatValue(): Float = 0f

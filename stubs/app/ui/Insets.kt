@@ -3,8 +3,8 @@
 package app.ui
 
 interface Insets {
-    fun arrangeLtr(totalSize: unit.Density, layoutDirection: unit.LayoutDirection): Int
-    fun arrangeRtl(totalSize: unit.Density, layoutDirection: unit.LayoutDirection): Int
+    fun arrangeLtr(totalSize: unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int
+    fun arrangeRtl(totalSize: unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int
     fun minIntrinsicSize(totalSize: unit.Density): Int
     fun maxIntrinsicSize(totalSize: unit.Density): Int
 }

@@ -3,8 +3,8 @@
 package app.ui
 
 interface PaddingValues {
-    fun leftPadding(layoutDirection: unit.LayoutDirection): Float
-    fun rightPadding(layoutDirection: unit.LayoutDirection): Float
+    fun leftPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float
+    fun rightPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float
     fun topPadding(): Float
     fun bottomPadding(): Float
 }

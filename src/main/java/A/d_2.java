@@ -7,7 +7,9 @@ import W.p1_2;
 import W.s1_2;
 import W.t1_2;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.home.TopBarTitles;
 
@@ -49,14 +51,14 @@ public final class d_2 implements Function2 {
                     // 2). For example v = 7 gives 3.5, which rounds to 4, and v = -7 gives -3.5,
                     // which rounds to -3.
                     int intValue = (Integer) obj;
-                    return Math.round((1 + ((i1.m_2) obj2 != i1.m_2.Ltr ? 0.0F * -1 : 0.0F)) * ((intValue - 0) / 2.0F));
+                    return Math.round((1 + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? 0.0F * -1 : 0.0F)) * ((intValue - 0) / 2.0F));
                 }
             case 1:
                 {
                     int intValue = (Integer) obj;
                     // Ltr gives a factor of 0, so the result is 0. Any other direction gives a
                     // factor of 2, so the result is round(v); v = 7 yields 7.
-                    return Math.round((1 + ((i1.m_2) obj2 == i1.m_2.Ltr ? -1.0F : -1 * -1.0F)) * (intValue / 2.0F));
+                    return Math.round((1 + ((LayoutDirection) obj2 == LayoutDirection.Ltr ? -1.0F : -1 * -1.0F)) * (intValue / 2.0F));
                 }
             case 2:
                 {
@@ -126,8 +128,8 @@ public final class d_2 implements Function2 {
                 {
                     j0.a semantics = (j0.a) obj;
                     z0_2 state = (z0_2) obj2;
-                    // The second value is true only while state.f holds x.d0_2.Vertical.
-                    return CollectionsKt.listOf(state.a.g(), (x.d0_2) state.f.getValue() == x.d0_2.Vertical ? true : otherwise);
+                    // The second value is true only while state.f holds Orientation.Vertical.
+                    return CollectionsKt.listOf(state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical ? true : otherwise);
                 }
             // Cases 8 to 19 pass the Koin Scope and ParametersHolder straight to AppModuleKt. The
             // pairing of index to function is not alphabetical, and renumbering changes which

@@ -24,6 +24,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -49,7 +50,6 @@ import repository.DescriptionRepository
 
 import t0.I_2
 
-import x.d0_2
 
 /**
  * One zero-argument callback whose branch is picked by kind. The target is cast to the type that
@@ -83,7 +83,7 @@ class MultiActionFunction(
 
             }
             3 -> {
-                val result = target as d0_2
+                val result = target as Orientation
 
                 z0_2(
                     result,

@@ -1,9 +1,10 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.snapshots.StateObject
+import androidx.compose.ui.unit.LayoutDirection
 import composable.Counter
 import containers.ObjectIntMap
-import gestures.Orientation
 import layout.MeasureScope
 import layout.Placeable
 import layout.PlacementScope
@@ -11,7 +12,7 @@ import runtime.DerivedValue
 import textfield.Cursors
 import textfield.LayoutResultHolder
 import textfield.ScrollLayout
-import unit.LayoutDirection
+
 /**
  * One-argument lambda whose body is chosen by [kind]; [first], [second], [third] and [offset] are the captured values.
  */

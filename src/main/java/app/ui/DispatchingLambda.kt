@@ -38,7 +38,6 @@ import compat.ViewInsets
 import composable.ComposableLambda
 import dispatch.HandlerDispatcher
 import drawing.DrawScope
-import errors.Throwables
 import filters.ArrayLambda
 import filters.Direction
 import filters.RegionItem
@@ -48,7 +47,6 @@ import graphics.LayerScope
 import graphics.Outline
 import graphics.Shape
 import helpers.DrawLambda
-import helpers.Lists
 import layout.Placeable
 import layout.PlacementScope
 import lazy.SaveableHolder
@@ -216,9 +214,9 @@ class DispatchingLambda(
                 val dim = Color.withAlpha(0.25f, white)
                 // The bright colour sits at the end the line starts from in each direction.
                 val colors = if (direction == left) {
-                    Lists.of(Color(bright), Color(dim))
+                    listOf(Color(bright), Color(dim))
                 } else {
-                    Lists.of(Color(dim), Color(bright))
+                    listOf(Color(dim), Color(bright))
                 }
                 val width = Float.fromBits((scope.size() shr 32).toInt())
                 // The gradient starts at progress × width and spans 0.4 of the width. Progress 0.5
@@ -434,7 +432,7 @@ class DispatchingLambda(
                                 error = null
                             }
                             if (error != null) {
-                                Throwables.addSuppressed(cause, error)
+                                cause.addSuppressed(error)
                             }
                         }
                     } else {

@@ -1,8 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.unit.LayoutDirection
+
 import unit.Density
 import unit.Dp
-import unit.LayoutDirection
 
 class PaddingIntrinsics(val paddingValues: PaddingValues) : Insets {
 
