@@ -6,6 +6,6 @@ import kotlin.coroutines.CoroutineContext
 
 class x_2(@JvmField val a: CoroutineContext, n: Int) {
     @JvmField val b = arrayOfNulls<Any?>(n)
-    @JvmField val c = arrayOfNulls<u_2>(n)
+    @JvmField val c = arrayOfNulls<kotlinx.coroutines.ThreadContextElement<*>>(n)
     @JvmField var d = 0
 }

@@ -7,7 +7,6 @@ import B4.N_2
 import H.W_2
 import H.z0_2
 
-import M.s_2
 
 import Q.w_2
 
@@ -154,11 +153,11 @@ class MultiActionFunction(
                     decor.w()
                 }
 
-                // F0.j.u runs only on API 29 and later, and only with a non-null activity. It runs
-                // between the status bar write and the navigation bar write, and both bars get the
-                // same colour.
+                // Contrast enforcement is switched off only on API 29 and later, and only with a
+                // non-null activity, between the status bar write and the navigation bar write; both
+                // bars get the same colour.
                 if (Build.VERSION.SDK_INT >= 29 && activity != null) {
-                    F0.j.u(activity)
+                    activity.isNavigationBarContrastEnforced = false
                 }
 
                 activity?.navigationBarColor = I_2.z(color)
@@ -197,11 +196,9 @@ class MultiActionFunction(
 
                         pendingIntent.send(
 
-                            s_2
-                                .f(
-                                    ActivityOptions
-                                        .makeBasic()
-                                )
+                            ActivityOptions
+                                .makeBasic()
+                                .setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED)
                                 .toBundle()
 
                         )

@@ -145,7 +145,7 @@ class PokemonDetailContent(
                         b1.o_2.o(columnHash, composer, columnHash, setHash)
                     }
                     a0.b_2.x(composer, columnMaterialized, L0.h_2.c)
-                    val idText = "ID: #" + M4.j.K0(4, pokemon.id.toString())
+                    val idText = "ID: #" + pokemon.id.toString().padStart(4, '0')
                     val white = t0.r_2.f
                     m1_2.b(idText, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138)
                     // Dividing by 10.0 keeps the fraction, so a height of 7 shows "Height: 0.7 m".

@@ -12,6 +12,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * Shared two-argument callback whose behaviour is picked by kind. Each branch casts both arguments
  * to its own types, so callers must pass the pair that matches that kind.
@@ -82,10 +84,11 @@ public final class PokemonLambdaDispatcher implements Function2 {
             }
             case 6: {
                 CoroutineContext.Element element = (CoroutineContext.Element) changed;
-                // Elements that are not U4.u_2 leave the accumulator as is. A non-Integer
-                // accumulator counts as 1, and a count of 0 is replaced by the element itself. For
-                // example, 0 gives the element, 2 gives 3, and a non-Integer accumulator gives 2.
-                if (element instanceof U4.u_2) {
+                // Elements that are not a ThreadContextElement leave the accumulator as is. A
+                // non-Integer accumulator counts as 1, and a count of 0 is replaced by the element
+                // itself. For example, 0 gives the element, 2 gives 3, and a non-Integer
+                // accumulator gives 2.
+                if (element instanceof ThreadContextElement) {
                     if (composer instanceof Integer) {
                         intValue = (Integer) composer;
                         stageName = intValue;
@@ -96,28 +99,28 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 return result;
             }
             case 7: {
-                U4.u_2 acc = (U4.u_2) composer;
+                ThreadContextElement acc = (ThreadContextElement) composer;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) changed;
                 // Keeps the first non-null accumulator. Otherwise it takes the element if it is a
-                // U4.u_2, and otherwise returns null.
+                // ThreadContextElement, and otherwise returns null.
                 if (acc != null) {
                     stageName = acc;
-                } else if (element2 instanceof U4.u_2) {
-                    stageName = (U4.u_2) element2;
+                } else if (element2 instanceof ThreadContextElement) {
+                    stageName = (ThreadContextElement) element2;
                 }
                 return stageName;
             }
             case 8: {
                 U4.x_2 x = (U4.x_2) composer;
                 CoroutineContext.Element element = (CoroutineContext.Element) changed;
-                if (element instanceof U4.u_2) {
-                    U4.u_2 contextElement = (U4.u_2) element;
-                    Object value = contextElement.d(x.a);
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement contextElement = (ThreadContextElement) element;
+                    Object value = contextElement.updateThreadContext(x.a);
                     // The value goes into x.b at the current x.d before the element goes into x.c
                     // at that same index. Then x.d advances, so both arrays stay aligned slot for
-                    // slot. Both arrays need one free slot per U4.u_2 element.
+                    // slot. Both arrays need one free slot per ThreadContextElement.
                     x.b[x.d] = value;
-                    U4.u_2[] elements = x.c;
+                    ThreadContextElement[] elements = x.c;
                     int index = x.d;
                     x.d = index + 1;
                     elements[index] = contextElement;

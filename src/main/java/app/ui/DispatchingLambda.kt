@@ -67,7 +67,6 @@ import screens.DreamTeamContent
 import screens.FilterContent
 import screens.ScreenContent
 import selectors.Selector
-import sequences.Sequences
 import sheet.DismissScope
 import state.AccessibilityListener
 import state.InsetsState
@@ -306,7 +305,7 @@ class DispatchingLambda(
                             // The target is the last destination in the sequence generated from
                             // the graph. It is popped up to without being removed, and state is
                             // saved.
-                            options.popUpToId = (Sequences.last(Sequences.generate(impl.graph(), Selector(8))) as Destination).info.id
+                            options.popUpToId = (generateSequence(impl.graph(), Selector(8)).last() as Destination).info.id
                             options.inclusive = false
                             val popUp = PopUpOptions()
                             popUp.saveState = true

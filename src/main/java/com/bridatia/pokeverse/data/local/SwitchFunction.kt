@@ -19,7 +19,6 @@ import g2.g_2
 import i.w_2
 import k0.r_2
 import k0.s_2
-import kotlin.jvm.internal.l_2
 import kotlinx.coroutines.CoroutineScope
 import o2.p
 import org.koin.android.scope.createServiceScope
@@ -79,7 +78,7 @@ class SwitchFunction (
       if (bundle.isEmpty) null else bundle
     }
 
-    6 -> l_2.h(state as Array<*>)
+    6 -> (state as Array<*>).iterator()
     7 -> (state as Iterable<*>).iterator()
     8 -> {
       val observer = state as s_2
