@@ -1,15 +1,11 @@
-// Stands for the R8 outline class b1.o_2: code R8 moved out of data-class hashCodes (one field
-// folded into the running hash) and out of Layout (Updater.set of the composite key hash).
+// Stands for the R8 outline class b1.o_2: code R8 moved out of Layout (Updater.set of the
+// composite key hash).
 package b1
 
 import a0.unwrap
 import androidx.compose.runtime.Composer
 
 object o_2 {
-    @JvmStatic fun b(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
-    @JvmStatic fun c(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
-    @JvmStatic fun d(acc: Int, value: Boolean, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
-
     /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun o(remembered: Int, composer: Composer, applied: Int, block: Function2<*, *, *>) {

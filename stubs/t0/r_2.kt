@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color (its box), as decompiled code names it: a = the
 // packed value; static b(alpha, color) = copy(alpha), c = equals, i = toString; the constants
 // b = Black, d = Gray, e = LightGray, f = White, i = Yellow, j_2 = Transparent-like read,
-// k = Unspecified, l = the class's $stable.
+// k = Unspecified.
 package t0
 
 import androidx.compose.ui.graphics.Color
@@ -23,7 +23,6 @@ open class r_2(@JvmField val a: Long) {
         @JvmField val i: Long = packed(Color.Yellow)
         @JvmField val j_2: Long = packed(Color.Transparent)
         @JvmField val k: Long = packed(Color.Unspecified)
-        @JvmField val l: Int = 0
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = packed(color(color).copy(alpha = alpha))
         @JvmStatic fun c(a: Long, b: Long): Boolean = a == b

@@ -73,16 +73,15 @@ public final class BubbleParticle {
         // Int overflow is expected here: posX = 1.0f hashes to 1065353216, and times 31 that wraps
         // to -1333788672.
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.posY, result, 31);
-        result = b1.o_2.b(this.radius, result, 31);
-        result = b1.o_2.b(this.velocityY, result, 31);
-        result = b1.o_2.b(this.driftX, result, 31);
-        result = b1.o_2.b(this.alpha, result, 31);
+        result = (result + Float.hashCode(this.posY)) * 31;
+        result = (result + Float.hashCode(this.radius)) * 31;
+        result = (result + Float.hashCode(this.velocityY)) * 31;
+        result = (result + Float.hashCode(this.driftX)) * 31;
+        result = (result + Float.hashCode(this.alpha)) * 31;
         // Each step folds in one field, in equals order, with multiplier 31; a field added to
         // equals must be added here too.
-        result = A.b_2.d(this.lifetime, result, 31);
-        int i = t0.r_2.l;
-        result = b1.o_2.c(result, 31, this.color);
+        result = (result + Integer.hashCode(this.lifetime)) * 31;
+        result = (result + Long.hashCode(this.color)) * 31;
         return Integer.hashCode(this.age) + result;
     }
 

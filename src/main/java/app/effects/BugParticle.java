@@ -45,8 +45,8 @@ public final class BugParticle {
     public final int hashCode() {
         // Hashes the same four fields as equals, in the same order, so equal bugs hash alike.
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.posY, result, 31);
-        result = b1.o_2.b(this.baseAlpha, result, 31);
+        result = (result + Float.hashCode(this.posY)) * 31;
+        result = (result + Float.hashCode(this.baseAlpha)) * 31;
         return Float.hashCode(this.sizeFactor) + result;
     }
 

@@ -51,9 +51,9 @@ public final class DustParticle {
         // Fields fold in equals order with multiplier 31; a field added to one method must be
         // added to the other.
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.startTime, result, 31);
-        result = b1.o_2.b(this.sizeFactor, result, 31);
-        result = b1.o_2.b(this.swayPhase, result, 31);
+        result = (result + Float.hashCode(this.startTime)) * 31;
+        result = (result + Float.hashCode(this.sizeFactor)) * 31;
+        result = (result + Float.hashCode(this.swayPhase)) * 31;
         return Float.hashCode(this.alphaPhase) + result;
     }
 

@@ -66,15 +66,14 @@ public final class EmberParticle {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.posY, result, 31);
-        result = b1.o_2.b(this.size, result, 31);
-        result = b1.o_2.b(this.velocityY, result, 31);
-        result = b1.o_2.b(this.alpha, result, 31);
+        result = (result + Float.hashCode(this.posY)) * 31;
+        result = (result + Float.hashCode(this.size)) * 31;
+        result = (result + Float.hashCode(this.velocityY)) * 31;
+        result = (result + Float.hashCode(this.alpha)) * 31;
         // lifetime and age are ints; each term is folded with multiplier 31 in the same order as
         // equals.
-        result = A.b_2.d(this.lifetime, result, 31);
-        int i = t0.r_2.l;
-        result = b1.o_2.c(result, 31, this.color);
+        result = (result + Integer.hashCode(this.lifetime)) * 31;
+        result = (result + Long.hashCode(this.color)) * 31;
         return Integer.hashCode(this.age) + result;
     }
 

@@ -62,11 +62,11 @@ public final class GhostParticle {
         // posX = 0.0f hashes to 0, but -0.0f hashes to -2147483648, which stays -2147483648 after
         // times 31, so the two differ as equals requires.
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.startTime, result, 31);
-        result = b1.o_2.b(this.swayPhase, result, 31);
-        result = b1.o_2.b(this.alphaPhase, result, 31);
-        result = b1.o_2.b(this.sizeFactor, result, 31);
-        result = b1.o_2.b(this.verticalSpeed, result, 31);
+        result = (result + Float.hashCode(this.startTime)) * 31;
+        result = (result + Float.hashCode(this.swayPhase)) * 31;
+        result = (result + Float.hashCode(this.alphaPhase)) * 31;
+        result = (result + Float.hashCode(this.sizeFactor)) * 31;
+        result = (result + Float.hashCode(this.verticalSpeed)) * 31;
         // The last field is added without a further multiply, so reordering fields changes the
         // result.
         return Float.hashCode(this.rotationSpeed) + result;

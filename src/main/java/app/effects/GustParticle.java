@@ -52,9 +52,9 @@ public final class GustParticle {
         // initialXOffset = 1.0f gives 1065353216, which times 31 wraps to -1333788672; the int
         // wrap does no harm to hashing.
         int result = Float.hashCode(this.initialXOffset) * 31;
-        result = b1.o_2.b(this.posY, result, 31);
-        result = b1.o_2.b(this.controlOffset, result, 31);
-        result = b1.o_2.b(this.alpha, result, 31);
+        result = (result + Float.hashCode(this.posY)) * 31;
+        result = (result + Float.hashCode(this.controlOffset)) * 31;
+        result = (result + Float.hashCode(this.alpha)) * 31;
         return Float.hashCode(this.speed) + result;
     }
 

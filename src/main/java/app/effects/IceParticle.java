@@ -52,9 +52,9 @@ public final class IceParticle {
         // Each earlier field is multiplied by 31 once more than the next one, so swapping fields
         // changes the hash.
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.posY, result, 31);
-        result = b1.o_2.b(this.sizeFactor, result, 31);
-        result = b1.o_2.b(this.swayPhase, result, 31);
+        result = (result + Float.hashCode(this.posY)) * 31;
+        result = (result + Float.hashCode(this.sizeFactor)) * 31;
+        result = (result + Float.hashCode(this.swayPhase)) * 31;
         return Float.hashCode(this.alpha) + result;
     }
 

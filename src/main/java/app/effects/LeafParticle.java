@@ -51,9 +51,9 @@ public final class LeafParticle {
         // startX = -0.0f hashes to -2147483648, which stays -2147483648 after times 31; 0.0f gives
         // 0.
         int result = Float.hashCode(this.startX) * 31;
-        result = b1.o_2.b(this.speed, result, 31);
-        result = b1.o_2.b(this.sway, result, 31);
-        result = b1.o_2.b(this.size, result, 31);
+        result = (result + Float.hashCode(this.speed)) * 31;
+        result = (result + Float.hashCode(this.sway)) * 31;
+        result = (result + Float.hashCode(this.size)) * 31;
         return Float.hashCode(this.angleSpeed) + result;
     }
 

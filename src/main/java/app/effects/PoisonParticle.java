@@ -44,8 +44,8 @@ public final class PoisonParticle {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.posY, result, 31);
-        result = b1.o_2.b(this.sizeFactor, result, 31);
+        result = (result + Float.hashCode(this.posY)) * 31;
+        result = (result + Float.hashCode(this.sizeFactor)) * 31;
         // alpha is added last without a multiply; changing the field order changes every stored
         // hash.
         return Float.hashCode(this.alpha) + result;

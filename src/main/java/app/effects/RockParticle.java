@@ -66,13 +66,12 @@ public final class RockParticle {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.posY, result, 31);
-        result = b1.o_2.b(this.rockSize, result, 31);
-        result = b1.o_2.b(this.velocityY, result, 31);
-        result = b1.o_2.b(this.velocityX, result, 31);
-        result = b1.o_2.b(this.rotation, result, 31);
-        result = b1.o_2.b(this.rotationSpeed, result, 31);
-        int i = t0.r_2.l;
+        result = (result + Float.hashCode(this.posY)) * 31;
+        result = (result + Float.hashCode(this.rockSize)) * 31;
+        result = (result + Float.hashCode(this.velocityY)) * 31;
+        result = (result + Float.hashCode(this.velocityX)) * 31;
+        result = (result + Float.hashCode(this.rotation)) * 31;
+        result = (result + Float.hashCode(this.rotationSpeed)) * 31;
         // Long.hashCode XORs the two halves of color: 0x0000000100000002 gives 3.
         return Long.hashCode(this.color) + result;
     }

@@ -55,11 +55,13 @@ public final class SparkParticle {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.posX) * 31;
-        result = b1.o_2.b(this.posY, result, 31);
-        result = b1.o_2.b(this.velocityX, result, 31);
-        result = b1.o_2.c(b1.o_2.b(this.velocityY, result, 31), 31, this.lifetime);
+        result = (result + Float.hashCode(this.posY)) * 31;
+        result = (result + Float.hashCode(this.velocityX)) * 31;
+        result = (result + Float.hashCode(this.velocityY)) * 31;
+        result = (result + Long.hashCode(this.lifetime)) * 31;
         // shape must be non-null here, or hashCode throws NullPointerException.
-        result = b1.o_2.d((this.shape.hashCode() + result) * 31, this.colorIsWhite, 31);
+        result = (result + this.shape.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.colorIsWhite)) * 31;
         return Long.hashCode(this.createdAt) + result;
     }
 
