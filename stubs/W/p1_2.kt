@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.TopAppBarDefaults, as decompiled code names it:
 // a = topAppBarColors (scrolledContainerColor and subtitleContentColor removed by R8; the
-// $default bits keep their places), a_2 = a static read only to initialise the class.
+// $default bits keep their places).
 package W
 
 import a0.runComposable
@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.Color
 import m0.color
 
 object p1_2 {
-    @JvmField val a_2 = A.S_2()
-
     @JvmStatic fun a(
         containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
         actionIconContentColor: Long, composer: Composer, default: Int,

@@ -176,7 +176,6 @@ public final class d_2 implements Function2 {
                         if (icon == null) {
                             z0.e_2 builder = new z0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = z0.G_2.a;
                             t0.O_2 fill = new t0.O_2(t0.r_2.b);
                             Q2.c_2 path = new Q2.c_2(4, false);
                             path.k(20.0F, 11.0F);
@@ -213,7 +212,6 @@ public final class d_2 implements Function2 {
                         if (icon == null) {
                             z0.e_2 builder = new z0.e_2("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = z0.G_2.a;
                             t0.O_2 fill = new t0.O_2(t0.r_2.b);
                             Q2.c_2 path = new Q2.c_2(4, false);
                             path.k(3.0F, 9.0F);
@@ -272,7 +270,6 @@ public final class d_2 implements Function2 {
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
                         i0.d_2 content = TopBarTitles.dreamTeam;
-                        S_2 defaults = p1_2.a_2;
                         long color;
                         // The inline assignment passes t0.r_2.f to two consecutive parameters of
                         // p1_2.a.
@@ -295,7 +292,6 @@ public final class d_2 implements Function2 {
                         z0.f_2 icon = M4.k_2.b_3;
                         if (icon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = z0.G_2.a;
                             t0.O_2 fill = new t0.O_2(t0.r_2.b);
                             Q2.c_2 path = new Q2.c_2(4, false);
                             path.k(6.0F, 19.0F);
@@ -359,7 +355,6 @@ public final class d_2 implements Function2 {
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
                         i0.d_2 content = TopBarTitles.home;
-                        S_2 defaults = p1_2.a_2;
                         long color;
                         W.h_2.e(content, null, null, null, 0.0F, null, p1_2.a(t0.r_2.b, color = t0.r_2.f, color, 0L, composerImpl, 50), null,
                                 composerImpl, 6, 446);
@@ -396,7 +391,6 @@ public final class d_2 implements Function2 {
                         if (icon == null) {
                             z0.e_2 builder = new z0.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
-                            int fillType = z0.G_2.a;
                             t0.O_2 fill = new t0.O_2(t0.r_2.b);
                             Q2.c_2 path = new Q2.c_2(4, false);
                             path.k(12.0F, 4.0F);

@@ -8,7 +8,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import t.p0_2;
 import t.s0_2;
@@ -41,7 +40,6 @@ public final class g0_2 implements a0.H_2 {
                     View view = (View) second;
                     // Detach listeners once the last user is gone.
                     if (--holder.s == 0) {
-                        WeakHashMap views = y1.P_2.a;
                         y1.I_2.i(view, null);
                         y1.P_2.k(view, null);
                         view.removeOnAttachStateChangeListener(holder.t);

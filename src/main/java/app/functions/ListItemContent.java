@@ -91,7 +91,6 @@ public final class ListItemContent implements Function4 {
                     // Only the selected chip gets a leading icon.
                     i0.ComposableBlock leadingIcon = selected ? FilterScreenComposables.composableLambda3 : null;
                     Modifier chipModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4, 1);
-                    float chipSize = ChipStyle.DEFAULT_SIZE;
                     ChipColorSet chipColors = ChipStyle.colors(ColorFactory.fromArgb(4286588197L), t0.ColorConstants.ACCENT, composer);
                     // The single | keeps both changed calls running every time, so the composer's
                     // slot order stays fixed. The action is rebuilt when onClick or the region's

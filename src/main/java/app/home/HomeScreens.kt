@@ -25,7 +25,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
@@ -66,7 +65,6 @@ fun GradientScaffold(
 
 @Composable
 fun HomeScreen(navController: NavController) {
-    val context = LocalContext.current
     // Starts at 80% size and grows to full size once the effect below runs.
     val logoScale = remember { Animatable(0.8f) }
     val viewModel: PokemonViewModel = koinViewModel()

@@ -1,6 +1,5 @@
 package app.home
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.navigation.NavBackStackEntry
@@ -18,10 +17,8 @@ class NavGraphRouteContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? {
-        val p1 = a as AnimatedContentScope
         val p2 = b as NavBackStackEntry
         val composer = c as Composer
-        val p4 = d as Int
         when (kind) {
             0 -> {
                 HomeScreen(navController, composer, 0)

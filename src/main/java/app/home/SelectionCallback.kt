@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.viewmodel.pokemon.PokemonViewModel
 import app.viewmodel.pokemon.RemoveTeamMemberCoroutine
 
-import com.bridatia.pokeverse.MainActivity
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity
 import com.bridatia.pokeverse.data.remote.model.Region
 
@@ -34,7 +33,6 @@ class SelectionCallback(
         when (kind) {
             0 -> {
                 val member = o as TeamMemberEntity
-                MainActivity.f
                 viewModel.viewModelScope.launch(block = RemoveTeamMemberCoroutine(viewModel, member, null))
                 return unit
             }

@@ -29,7 +29,6 @@ import app.pokemon.TeamScreen
 import app.ui.SlotLabel
 import app.viewmodel.pokemon.PokemonViewModel
 
-import com.bridatia.pokeverse.MainActivity
 import com.bridatia.pokeverse.data.remote.model.PokemonFilter
 
 import kotlin.coroutines.CoroutineContext
@@ -44,7 +43,6 @@ import t0.O_2
 import x.H_2
 import x.w0_2
 
-import z0.G_2
 
 /**
  * Shared body for several composable contents and callbacks; [kind] selects which one runs
@@ -78,7 +76,6 @@ class SharedContentLambda(
                 val it = o as P_2
                 val composer = o1 as s_2
                 val changed = o2 as Int
-                MainActivity.f
                 // Skip check on the change bits. For example, changed = 16 gives (16 and 17) ==
                 // 16, so the second argument is false and, when N returns false, Q runs instead of
                 // emitting content.
@@ -161,7 +158,6 @@ class SharedContentLambda(
                         // 24 by 24 size with a 24 by 24 viewport, so the path coordinates below
                         // are in 0..24 units.
                         val builder = z0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        G_2.a
                         val fill = O_2(t0.r_2.b)
                         val path = Q2.c_2(4, false)
                         path.k(15.5f, 14.0f)
@@ -244,7 +240,6 @@ class SharedContentLambda(
                         131066,
                     )
                     A.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24f))
-                    W.m_2.a_2
                     val containerColor = I_2.d(4286588197L)
                     val disabledColor = t0.r_2.k
                     val colorScheme = composer.j(Q_2.a) as W.P_2
@@ -290,7 +285,6 @@ class SharedContentLambda(
                     var homeIcon = C3.I_2.b
                     if (homeIcon == null) {
                         val builder = z0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        G_2.a
                         val fill = O_2(t0.r_2.b)
                         val path = Q2.c_2(4, false)
                         path.k(10.0f, 20.0f)
@@ -315,7 +309,6 @@ class SharedContentLambda(
                     var settingsIcon = h5.d_2.b
                     if (settingsIcon == null) {
                         val builder = z0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        G_2.a
                         val fill = O_2(t0.r_2.b)
                         val path = Q2.c_2(4, false)
                         path.k(19.14f, 12.94f)
@@ -438,7 +431,6 @@ class SharedContentLambda(
             3 -> {
                 val filter = first as PokemonFilter
                 val onRegionSelected = second as (Any?) -> Any?
-                val itemScope = o as androidx.compose.foundation.lazy.a
                 val composer = o1 as s_2
                 val changed = o2 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -447,7 +439,6 @@ class SharedContentLambda(
                     val isSelected = filter.selectedRegion == null
                     val leadingIcon = if (isSelected) FilterScreenParts.selectedCheck else null
                     val chipModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0f, 4f, 1)
-                    b0_2.a
                     val chipColors = b0_2.a(I_2.d(4286588197L), t0.r_2.f, composer)
                     // The chip callback is rebuilt only when onRegionSelected changes.
                     val invalid = composer.f(onRegionSelected)

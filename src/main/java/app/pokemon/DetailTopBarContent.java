@@ -54,7 +54,6 @@ public final class DetailTopBarContent implements Function2 {
             i0.d_2 titleContent = i0.i_2.d(872613840, new SlotLabel(7, this.pokemon), (a0.s_2) composer2);
             i0.d_2 navigationContent = i0.i_2.d(2141211858, new HomeScreenContent(this.navController, 2), (a0.s_2) composer2);
             i0.d_2 actionsContent = i0.i_2.d(-258126085, new TopBarLambda(this.pokemon, this.viewModel, this.mediaPlayer, this.tts, this.context, this.composeState), (a0.s_2) composer2);
-            A.S_2 topBarDefaults = p1_2.a_2;
             long containerColor = t0.r_2.b;
 
             // The container uses t0.r_2.b and the other three colour arguments all use t0.r_2.f.

@@ -43,7 +43,6 @@ public final class FavoriteStarIcon implements Function2 {
                     // The viewport is 24 by 24. The outer outline and the inner cutout are each
                     // closed with d().
                     z0.e_2 builder = new z0.e_2("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = z0.G_2.a;
                     t0.O_2 fill = new t0.O_2(t0.r_2.b);
                     Q2.c_2 path = new Q2.c_2(4, false);
                     path.k(22.0F, 9.24F);

@@ -81,7 +81,6 @@ class PokemonDetailContent(
                             composer.g0(onClick)
                         }
                         val label = i0.i_2.d(1990244474, SlotLabel(8, slot), composer)
-                        val chipDefault = W.i_2.a
                         W.M_2.b(onClick as () -> Any?, label, null, false, null,
                             W.i_2.a(t0.r_2.b(0.6f, t0.r_2.b), t0.r_2.f, composer), null,
                             null, composer, 54)

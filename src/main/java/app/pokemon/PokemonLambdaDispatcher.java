@@ -49,7 +49,6 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 boolean shouldExecute = ((a0.s_2) composer2).N(changedFlags & 1, needsToFlipped2);
                 if (shouldExecute) {
                     i0.d_2 titleContent = PokemonScreenKt.topBarTitle;
-                    A.S_2 topBarDefaults = p1_2.a_2;
                     long containerColor = t0.r_2.b;
                     long titleColor = t0.r_2.f;
                     W.h_2.e(titleContent, null, null, null, 0.0f, null, p1_2.a(containerColor, 0L, titleColor, 0L, (a0.s_2) composer2, 54), null, (a0.s_2) composer2, 6, 446);

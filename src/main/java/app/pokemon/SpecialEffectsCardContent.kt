@@ -101,7 +101,6 @@ class SpecialEffectsCardContent(
             // any instance, reuses the stored icon.
             if (icon == null) {
                 val builder = z0.e_2("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fillType = z0.G_2.a
                 val fill = t0.O_2(t0.r_2.b)
                 val path = Q2.c_2(4, false)
                 path.k(19.0f, 9.0f)

@@ -14,9 +14,4 @@ class MainActivity : ComponentActivity() {
         val content = ScreenContentLambda(this, mutableStateOf<String?>(null), this, 0)
         setContent { content(currentComposer, 0) }
     }
-
-    companion object {
-        // Read by decompiled callers before they use the activity's classes.
-        @JvmField val f: Any? = null
-    }
 }
