@@ -42,7 +42,6 @@ public final class d_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = f;
         Unit unit = Unit.INSTANCE;
-        boolean otherwise = false;
         // Any f outside 0 to 28, including a negative one, falls through to the default body.
         switch (id) {
             case 0:
@@ -84,7 +83,7 @@ public final class d_2 implements Function2 {
                     // false, while 5 & 3 == 1 and 7 & 3 == 3 give true. This flag and the lowest
                     // bit go to N, and the branch runs Q instead of emitting content when N
                     // returns false.
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
@@ -99,7 +98,7 @@ public final class d_2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
@@ -113,7 +112,7 @@ public final class d_2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
@@ -129,7 +128,7 @@ public final class d_2 implements Function2 {
                     j0.a semantics = (j0.a) obj;
                     z0_2 state = (z0_2) obj2;
                     // The second value is true only while state.f holds Orientation.Vertical.
-                    return CollectionsKt.listOf(state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical ? true : otherwise);
+                    return CollectionsKt.listOf(state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical);
                 }
             // Cases 8 to 19 pass the Koin Scope and ParametersHolder straight to AppModuleKt. The
             // pairing of index to function is not alphabetical, and renumbering changes which
@@ -249,7 +248,7 @@ public final class d_2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
@@ -265,7 +264,7 @@ public final class d_2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
@@ -331,7 +330,7 @@ public final class d_2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
@@ -350,7 +349,7 @@ public final class d_2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
@@ -367,7 +366,7 @@ public final class d_2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {
@@ -418,7 +417,7 @@ public final class d_2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    boolean shouldRun = (intValue & 3) != 2 ? true : otherwise;
+                    boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     a0.s_2 composerImpl = (a0.s_2) composer;
                     if (composerImpl.N(lowBit, shouldRun)) {

@@ -36,7 +36,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
         Integer intValue = null;
         Object stageName = null;
         Unit unit = Unit.INSTANCE;
-        boolean needsToFlipped2 = false;
+        boolean parametersChanged = false;
         switch (kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -44,9 +44,9 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 // N's second argument is true unless the low two flag bits are exactly 2. For
                 // example, flags 6 give 6 & 3 = 2, so false; flags 7 give 3, so true.
                 if ((changedFlags & 3) != 2) {
-                    needsToFlipped2 = true;
+                    parametersChanged = true;
                 }
-                boolean shouldExecute = ((a0.s_2) composer2).N(changedFlags & 1, needsToFlipped2);
+                boolean shouldExecute = ((a0.s_2) composer2).N(changedFlags & 1, parametersChanged);
                 if (shouldExecute) {
                     i0.d_2 titleContent = PokemonScreenKt.topBarTitle;
                     long containerColor = t0.r_2.b;
@@ -132,9 +132,9 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 // Same flag test as branch 0. These branches emit nothing on the true path and
                 // only call Q when N returns false.
                 if ((changedFlags & 3) != 2) {
-                    needsToFlipped2 = true;
+                    parametersChanged = true;
                 }
-                if (!((a0.s_2) composer3).N(changedFlags & 1, needsToFlipped2)) {
+                if (!((a0.s_2) composer3).N(changedFlags & 1, parametersChanged)) {
                     ((a0.s_2) composer3).Q();
                 }
                 return unit;
@@ -143,9 +143,9 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 Composer composer4 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 3) != 2) {
-                    needsToFlipped2 = true;
+                    parametersChanged = true;
                 }
-                if (!((a0.s_2) composer4).N(changedFlags & 1, needsToFlipped2)) {
+                if (!((a0.s_2) composer4).N(changedFlags & 1, parametersChanged)) {
                     ((a0.s_2) composer4).Q();
                 }
                 return unit;
@@ -154,9 +154,9 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 Composer composer5 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 3) != 2) {
-                    needsToFlipped2 = true;
+                    parametersChanged = true;
                 }
-                if (!((a0.s_2) composer5).N(changedFlags & 1, needsToFlipped2)) {
+                if (!((a0.s_2) composer5).N(changedFlags & 1, parametersChanged)) {
                     ((a0.s_2) composer5).Q();
                 }
                 return unit;
@@ -165,9 +165,9 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 Composer composer6 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 3) != 2) {
-                    needsToFlipped2 = true;
+                    parametersChanged = true;
                 }
-                if (!((a0.s_2) composer6).N(changedFlags & 1, needsToFlipped2)) {
+                if (!((a0.s_2) composer6).N(changedFlags & 1, parametersChanged)) {
                     ((a0.s_2) composer6).Q();
                 }
                 return unit;
@@ -176,9 +176,9 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 Composer composer7 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if ((changedFlags & 3) != 2) {
-                    needsToFlipped2 = true;
+                    parametersChanged = true;
                 }
-                if (!((a0.s_2) composer7).N(changedFlags & 1, needsToFlipped2)) {
+                if (!((a0.s_2) composer7).N(changedFlags & 1, parametersChanged)) {
                     ((a0.s_2) composer7).Q();
                 }
                 return unit;
