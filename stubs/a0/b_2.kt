@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
 object b_2 {
-    /** updateChangedFlags */
-    @JvmStatic fun A(flags: Int): Int = RuntimeSupport.updateFlags(flags)
-
     /** LaunchedEffect(key1, block) */
     @JvmStatic fun e(composer: Composer, key1: Any?, block: Function2<*, *, *>) =
         runComposable(composer) { LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit) }

@@ -2,6 +2,7 @@ package app.effects;
 
 import C3.I_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,27 +30,27 @@ public final class ParticleEffectLambda implements Function2 {
             case 0: {
                 // composerArg must be a Composer, or the cast throws ClassCastException.
                 Composer composer = (Composer) composerArg;
-                y3.a.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                y3.a.a(this.modifier, this.options, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                I_2.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                I_2.a(this.modifier, this.options, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                h5.d_2.a(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                h5.d_2.a(this.modifier, this.options, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                h5.l_2.c(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                h5.l_2.c(this.modifier, this.options, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                M4.k_2.f(this.modifier, this.options, this.seed, composer, a0.b_2.A(1));
+                M4.k_2.f(this.modifier, this.options, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

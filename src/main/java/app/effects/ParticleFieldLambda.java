@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParticleFieldLambda implements Function2 {
     public final m0.p modifier;
@@ -21,7 +22,7 @@ public final class ParticleFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = a0.b_2.A(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         y3.a.c(this.modifier, this.count, this.strength, this.seed, composer, changed);
         return Unit.INSTANCE;
     }

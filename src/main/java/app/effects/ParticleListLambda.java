@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ParticleListLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // flags is ORed with 1, so the lowest bit reaches A set whatever the caller passed; mask
         // goes through unchanged.
-        D0.c_2.c(this.modifier, this.count, this.items, composer, a0.b_2.A(this.flags | 1), this.mask);
+        D0.c_2.c(this.modifier, this.count, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one M4.k_2.b call with the captured arguments each time it is invoked.
@@ -29,7 +30,7 @@ public final class ParticleStepLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg must be a Composer, or the cast throws.
         Composer composer = (Composer) composerArg;
-        M4.k_2.b(this.modifier, this.seed, this.startX, this.startY, this.speed, this.count, composer, a0.b_2.A(1));
+        M4.k_2.b(this.modifier, this.seed, this.startX, this.startY, this.speed, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.functions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -28,17 +29,17 @@ public final class DispatchLambda implements Function2 {
         switch (selectedKind) {
             case 0:
                 Modifier shimmerModifier = this.modifier;
-                int shimmerFlags = a0.RuntimeSupport.updateFlags(1);
+                int shimmerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FilterScreenComposables.ShimmerBox(shimmerModifier, composer, shimmerFlags);
                 break;
             case 1:
                 Modifier sectionModifier = this.modifier;
-                int sectionFlags = a0.RuntimeSupport.updateFlags(1);
+                int sectionFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SectionComposables.Content(sectionModifier, composer, sectionFlags);
                 break;
             default:
                 Modifier itemModifier = this.modifier;
-                int itemFlags = a0.RuntimeSupport.updateFlags(1);
+                int itemFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemComposables.Content(itemModifier, composer, itemFlags);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.functions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +32,8 @@ public final class SurfaceContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed value is cast and dropped. The flags passed on are always
-        // updateFlags(3073), whatever the caller sent.
-        int flags = a0.RuntimeSupport.updateFlags(3073);
+        // updateChangedFlags(3073), whatever the caller sent.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
         FilterScreenComposables.AnimatedSwitch(enabled, onClick, modifier, this.paddingStart, paddingEnd, paddingTop, composer, flags);
         return Unit.INSTANCE;
     }

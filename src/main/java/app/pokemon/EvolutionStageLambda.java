@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call used by two kinds. The fields are reused with different types per kind, so the
@@ -52,7 +53,7 @@ public final class EvolutionStageLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 0 is forced on before A, whatever the stored flags held.
-                int updatedFlags = a0.b_2.A(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PokemonScreenKt.EvolutionStageContent(pokemonDetailUiState, evolutionStage, this.isFirst, this.showLeft, stageCallback, tabStateValue, this.showRight, stateHolder, pokemonViewModel, composer2, updatedFlags);
                 break;
             default:
@@ -64,7 +65,7 @@ public final class EvolutionStageLambda implements Function2 {
                 s0_2 style = (s0_2) this.composeState;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updatedFlags2 = a0.b_2.A(this.changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 A0_2.a(owner, this.isFirst, action, content, modifier, this.showLeft, slotContent, this.showRight, style, composer3, updatedFlags2);
                 break;
         }

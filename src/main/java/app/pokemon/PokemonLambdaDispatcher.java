@@ -3,6 +3,7 @@ package app.pokemon;
 import W.p1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class PokemonLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 1:
-                D0.c_2.b((Composer) composer, a0.b_2.A(1));
+                D0.c_2.b((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2: {
                 // The accumulator is returned unchanged and the element is ignored. The

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenEffectLambda implements Function2 {
     public final int kind;
@@ -18,13 +19,13 @@ public final class ScreenEffectLambda implements Function2 {
                 
                 // The incoming flags are ignored. Kind 0 always passes A(55), and other kinds pass
                 // A(49).
-                PokemonScreenKt.ContentSection(this.state, this.scope, composer2, a0.b_2.A(55));
+                PokemonScreenKt.ContentSection(this.state, this.scope, composer2, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             default:
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 
-                h5.l_2.j(this.state, this.scope, composer3, a0.b_2.A(49));
+                h5.l_2.j(this.state, this.scope, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;
