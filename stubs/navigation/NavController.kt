@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavHostController (and its NavControllerImpl), under the invented
-// name app/ui/DispatchingLambda.kt uses. The app's one nav controller (W1.Navigator, made by
+// name app/ui/DispatchingLambda.kt uses. The app's one nav controller (made by
 // rememberNavController) is an instance of it, so the graph builder gets the real controller.
 package navigation
 

@@ -19,21 +19,21 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /**
- * rememberNavController() made in the composer given; the controller is a W1.Navigator (so also a
- * W1.t_2, the type decompiled code casts it to) with the same navigators the real one gets.
+ * rememberNavController() made in the composer given; the controller is a navigation.NavController
+ * (the type the nav graph's builder casts it to) with the same navigators the real one gets.
  */
-fun rememberNavController(composer: Composer, changed: Int): W1.t_2 = runComposable(composer) {
+fun rememberNavController(composer: Composer, changed: Int): navigation.NavController = runComposable(composer) {
     val context = LocalContext.current
     rememberSaveable(saver = navControllerSaver(context)) { createNavController(context) }
 }
 
-private fun createNavController(context: Context): W1.t_2 = W1.Navigator(context).apply {
+private fun createNavController(context: Context): navigation.NavController = navigation.NavController(context).apply {
     navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
     navigatorProvider.addNavigator(ComposeNavigator())
     navigatorProvider.addNavigator(DialogNavigator())
 }
 
-private fun navControllerSaver(context: Context): Saver<W1.t_2, *> = Saver<W1.t_2, android.os.Bundle>(
+private fun navControllerSaver(context: Context): Saver<navigation.NavController, *> = Saver<navigation.NavController, android.os.Bundle>(
     save = { it.saveState() },
     restore = { createNavController(context).apply { restoreState(it) } },
 )

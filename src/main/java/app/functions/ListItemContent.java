@@ -7,7 +7,6 @@ import W.ChipColorSet;
 import W.ChipComposables;
 import W.ChipStyle;
 
-import W1.Navigator;
 
 import a0.EmptySlot;
 
@@ -31,11 +30,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * Lazy-list item content shared by two lists. Kind 0 draws a region filter chip and reads items as
  * an Object[] of Region and filter as a PokemonFilter. Any other kind draws a team member card and
- * reads items as a List and filter as a Navigator.
+ * reads items as a List and filter as a NavHostController.
  */
 public final class ListItemContent implements Function4 {
     public final Object items;
@@ -114,7 +114,7 @@ public final class ListItemContent implements Function4 {
                 int memberIndex = ((Number) indexArg).intValue();
                 Composer memberComposer = (Composer) composerArg;
                 int memberChangedFlags = ((Number) changedArg).intValue();
-                Navigator navigator = (Navigator) filterValue;
+                NavHostController navigator = (NavHostController) filterValue;
                 int memberDirty = memberChangedFlags;
                 if ((memberChangedFlags & 6) == 0) {
                     memberDirty = memberChangedFlags | (memberComposer.changed(memberItem) ? 4 : 2);

@@ -17,8 +17,6 @@ import W.t1_2
 
 import W0.E_2
 
-import W1.t_2
-
 import a0.s_2
 
 import android.graphics.Typeface
@@ -43,6 +41,8 @@ import t0.O_2
 import x.H_2
 import x.w0_2
 
+import androidx.navigation.NavHostController
+
 
 /**
  * Shared body for several composable contents and callbacks; [kind] selects which one runs
@@ -58,7 +58,7 @@ class SharedContentLambda(
      * Fixes kind 2, the navigation bar items, so callers pass only the nav controller and the
      * route currently selected.
      */
-    constructor(navController: t_2, selectedRoute: String) : this(2, navController, selectedRoute)
+    constructor(navController: NavHostController, selectedRoute: String) : this(2, navController, selectedRoute)
 
     /**
      * The meaning of o, o1 and o2 depends on kind: composable scope, composer and change bits for
@@ -71,7 +71,7 @@ class SharedContentLambda(
 
         when (kind) {
             0 -> {
-                val navController = first as t_2
+                val navController = first as NavHostController
                 val viewModel = second as PokemonViewModel
                 val it = o as P_2
                 val composer = o1 as s_2
@@ -275,7 +275,7 @@ class SharedContentLambda(
                 return unit
             }
             2 -> {
-                val navController = first as t_2
+                val navController = first as NavHostController
                 val selectedRoute = second as String
                 val rowScope = o as a0_2
                 val composer = o1 as s_2

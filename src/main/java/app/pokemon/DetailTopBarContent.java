@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the detail screen's top bar. The title, navigation and action slots are each wrapped
@@ -28,7 +29,7 @@ public final class DetailTopBarContent implements Function2 {
 
     public final PokemonResponse pokemon;
 
-    public final W1.t_2 navController;
+    public final NavHostController navController;
 
     public final PokemonViewModel viewModel;
 
@@ -65,7 +66,7 @@ public final class DetailTopBarContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DetailTopBarContent(PokemonResponse pokemonResponse, W1.t_2 navController, PokemonViewModel viewModel, MediaPlayer mediaPlayer, TextToSpeech textToSpeech, Context context, a0_2 composeState) {
+    public DetailTopBarContent(PokemonResponse pokemonResponse, NavHostController navController, PokemonViewModel viewModel, MediaPlayer mediaPlayer, TextToSpeech textToSpeech, Context context, a0_2 composeState) {
         this.pokemon = pokemonResponse;
         this.navController = navController;
         this.viewModel = viewModel;

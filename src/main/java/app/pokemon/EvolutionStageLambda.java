@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred call used by two kinds. The fields are reused with different types per kind, so the
@@ -47,7 +48,7 @@ public final class EvolutionStageLambda implements Function2 {
                 PokemonDetailUiState pokemonDetailUiState = (PokemonDetailUiState) this.stateOwner;
                 EvolutionStage evolutionStage = (EvolutionStage) this.stage;
                 Function1 stageCallback = (Function1) this.onStageChange;
-                W1.t_2 tabStateValue = (W1.t_2) this.tabState;
+                NavHostController tabStateValue = (NavHostController) this.tabState;
                 a0.a0_2 stateHolder = (a0.a0_2) this.navigator;
                 PokemonViewModel pokemonViewModel = (PokemonViewModel) this.composeState;
                 Composer composer2 = (Composer) composer;
@@ -94,7 +95,7 @@ public final class EvolutionStageLambda implements Function2 {
      * Here stateOwner holds the UI state and composeState holds the view model. Kind 0 casts those
      * fields back to exactly these types.
      */
-    public EvolutionStageLambda(PokemonDetailUiState pokemonDetailUiState, EvolutionStage evolutionStage, boolean isFirst, boolean showLeft, Function1 stageCallback, W1.t_2 tabState, boolean showRight, a0.a0_2 stateHolder, PokemonViewModel pokemonViewModel, int changedFlags) {
+    public EvolutionStageLambda(PokemonDetailUiState pokemonDetailUiState, EvolutionStage evolutionStage, boolean isFirst, boolean showLeft, Function1 stageCallback, NavHostController tabState, boolean showRight, a0.a0_2 stateHolder, PokemonViewModel pokemonViewModel, int changedFlags) {
         this.kind = 0;
         this.stateOwner = pokemonDetailUiState;
         this.stage = evolutionStage;

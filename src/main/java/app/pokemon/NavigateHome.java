@@ -16,15 +16,17 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.callbacks.NavOptionsLambda;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Coroutine that starts ContextCollectTask on its own scope, then passes "home" with a new NavOptionsLambda
  * to the nav controller.
  */
 public final class NavigateHome extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W1.t_2 navController;
+    public final NavHostController navController;
     public final Context context;
 
-    public NavigateHome(W1.t_2 navController, Context context, Continuation continuation) {
+    public NavigateHome(NavHostController navController, Context context, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.context = context;
@@ -48,7 +50,7 @@ public final class NavigateHome extends SuspendLambda implements Function2<Objec
         // The options object is created fresh on each run, so no state carries over between
         // navigations.
         NavOptionsLambda navOptions = new NavOptionsLambda(20);
-        this.navController.a("home", navOptions);
+        this.navController.navigate("home", navOptions);
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.navigation.NavHostController;
+
 /**
- * Coroutine that passes the detail route for one list result to W1.t_2.b.
+ * Coroutine that navigates to the detail route of one list result.
  */
 public final class OpenPokemonDetail extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W1.t_2 navController;
+    public final NavHostController navController;
     public final PokemonResult pokemon;
 
-    public OpenPokemonDetail(W1.t_2 navController, PokemonResult pokemonResult, Continuation continuation) {
+    public OpenPokemonDetail(NavHostController navController, PokemonResult pokemonResult, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.pokemon = pokemonResult;
@@ -37,7 +39,7 @@ public final class OpenPokemonDetail extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // The route is "pokemon_detail/" plus getName as returned, for example
         // "pokemon_detail/pikachu". The name is appended as is.
-        W1.t_2.b(this.navController, "pokemon_detail/" + this.pokemon.getName());
+        this.navController.navigate("pokemon_detail/" + this.pokemon.getName());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pokemon;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import com.bridatia.pokeverse.data.remote.model.PokemonResult;
 
@@ -14,10 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PokemonClickHandler implements Function0 {
     public final CoroutineScope scope;
     public final MutableState pressed;
-    public final W1.t_2 navController;
+    public final NavHostController navController;
     public final PokemonResult pokemon;
 
-    public PokemonClickHandler(CoroutineScope scope, MutableState mutableState, W1.t_2 navController, PokemonResult pokemonResult) {
+    public PokemonClickHandler(CoroutineScope scope, MutableState mutableState, NavHostController navController, PokemonResult pokemonResult) {
         this.scope = scope;
         this.pressed = mutableState;
         this.navController = navController;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import app.viewmodel.pokemon.PokemonViewModel;
 
@@ -28,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PokemonListItem implements Function4 {
     public final List pokemonList;
     public final CoroutineScope scope;
-    public final W1.t_2 navController;
+    public final NavHostController navController;
     public final State selectedIds;
     public final k0.t_2 collectedIds;
     public final Map details;
@@ -37,7 +38,7 @@ public final class PokemonListItem implements Function4 {
     public final Context context;
     public final int firstVisibleIndex;
 
-    public PokemonListItem(List list, CoroutineScope scope, W1.t_2 navController, State selectedIds, k0.t_2 collectedIds, Map map, PokemonViewModel pokemonViewModel, MutableState teamState, Context context, int firstVisibleIndex) {
+    public PokemonListItem(List list, CoroutineScope scope, NavHostController navController, State selectedIds, k0.t_2 collectedIds, Map map, PokemonViewModel pokemonViewModel, MutableState teamState, Context context, int firstVisibleIndex) {
         this.pokemonList = list;
         this.scope = scope;
         this.navController = navController;
@@ -138,7 +139,7 @@ public final class PokemonListItem implements Function4 {
             m0.p layered = androidx.compose.ui.graphics.a.a(fullWidth, (Function1) layerBlock);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composerImpl.h(scope);
-            W1.t_2 navController = this.navController;
+            NavHostController navController = this.navController;
             // The click handler is rebuilt when scope, navController or the result changes.
             // pressed is remembered, so it is the same object across rebuilds.
             boolean clickChanged = scopeChanged | composerImpl.h(navController) | composerImpl.f(pokemonResult);

@@ -112,7 +112,7 @@ private fun LazyItemScope.PokemonListRow(
         androidx.compose.foundation.lazy.a(this),
         index,
         PokemonListItem(
-            list, scope, navController as W1.t_2, shownIds, seenIds, inTeam, viewModel,
+            list, scope, navController as NavHostController, shownIds, seenIds, inTeam, viewModel,
             a0.wrapMutableState(team), context, firstVisibleIndex
         )
     )

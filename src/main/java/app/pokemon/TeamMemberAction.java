@@ -1,6 +1,7 @@
 package app.pokemon;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity;
 
@@ -17,7 +18,7 @@ public final class TeamMemberAction implements Function0 {
     public final Object second;
     public final Object third;
 
-    public TeamMemberAction(W1.t_2 navController, TeamMemberEntity teamMemberEntity, MutableState mutableState) {
+    public TeamMemberAction(NavHostController navController, TeamMemberEntity teamMemberEntity, MutableState mutableState) {
         this.kind = 0;
         this.second = navController;
         this.third = teamMemberEntity;
@@ -36,7 +37,7 @@ public final class TeamMemberAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.first).setValue(Boolean.TRUE);
-                W1.t_2.b((W1.t_2) this.second, "pokemon_detail/" + ((TeamMemberEntity) this.third).getName());
+                ((NavHostController) this.second).navigate("pokemon_detail/" + ((TeamMemberEntity) this.third).getName());
                 return Unit.INSTANCE;
             // Any kind other than 0 returns a new O3.f_2 built from the fields, not Unit.
             default:

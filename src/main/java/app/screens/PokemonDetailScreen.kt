@@ -66,7 +66,7 @@ fun PokemonDetailScreen(name: String, navController: NavHostController) {
         topBar = {
             DecompiledContent(
                 DetailTopBarContent(
-                    pokemon, navController as W1.t_2, viewModel, speech.player, speech.tts, context,
+                    pokemon, navController as NavHostController, viewModel, speech.player, speech.tts, context,
                     a0.wrapMutableState(speech.enabled)
                 )
             )

@@ -48,7 +48,7 @@ fun GradientScaffold(
         },
         bottomBar = {
             NavigationBar(containerColor = Color.Black) {
-                DecompiledContent(a0_2(this), SharedContentLambda(navController as W1.t_2, currentRoute.orEmpty()))
+                DecompiledContent(a0_2(this), SharedContentLambda(navController as NavHostController, currentRoute.orEmpty()))
             }
         }
     ) { padding ->
