@@ -5,7 +5,6 @@
 package C
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableIntState
 
 class G_2(val real: LazyListState) {
     @JvmField val e = Position()

@@ -2,7 +2,6 @@
 // invented name some decompiled files use. (Java: updateChangedFlags is internal to Kotlin callers.)
 package a0;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
