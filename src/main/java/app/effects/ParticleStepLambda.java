@@ -1,10 +1,10 @@
 package app.effects;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one M4.k_2.b call with the captured arguments each time it is invoked.

@@ -7,7 +7,6 @@ import W.ChipColorSet;
 import W.ChipComposables;
 import W.ChipStyle;
 
-
 import a0.EmptySlot;
 
 import com.bridatia.pokeverse.data.local.entity.TeamMemberEntity;
@@ -20,17 +19,16 @@ import t.EasingCurves;
 
 import t0.ColorFactory;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content shared by two lists. Kind 0 draws a region filter chip and reads items as

@@ -15,11 +15,11 @@ import com.bridatia.pokeverse.data.remote.model.PokemonResponse;
 
 import app.viewmodel.pokemon.PokemonViewModel;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the detail screen's top bar. The title, navigation and action slots are each wrapped

@@ -10,15 +10,15 @@ import com.bridatia.pokeverse.data.remote.model.evolutionModels.EvolutionStage;
 import app.viewmodel.pokemon.PokemonDetailUiState;
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.navigation.NavHostController;
 
 /**
  * Deferred call used by two kinds. The fields are reused with different types per kind, so the

@@ -2,6 +2,8 @@ package app.pokemon;
 
 import android.content.Context;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,11 +18,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.callbacks.NavOptionsLambda;
 
-import androidx.navigation.NavHostController;
-
 /**
- * Coroutine that starts ContextCollectTask on its own scope, then passes "home" with a new NavOptionsLambda
- * to the nav controller.
+ * Coroutine that starts ContextCollectTask on its own scope, then passes "home" with a new
+ * NavOptionsLambda to the nav controller.
  */
 public final class NavigateHome extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController navController;

@@ -2,14 +2,14 @@ package app.pokemon;
 
 import com.bridatia.pokeverse.data.remote.model.PokemonResult;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-import androidx.navigation.NavHostController;
 
 /**
  * Coroutine that navigates to the detail route of one list result.

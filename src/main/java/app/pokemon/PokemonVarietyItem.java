@@ -8,11 +8,11 @@ import app.functions.LabelComposable;
 import app.functions.ScopedActionFunction;
 import app.viewmodel.pokemon.PokemonViewModel;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders one entry of the varieties list as a clickable item.

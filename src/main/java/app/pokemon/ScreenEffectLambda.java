@@ -1,10 +1,10 @@
 package app.pokemon;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenEffectLambda implements Function2 {
     public final int kind;
