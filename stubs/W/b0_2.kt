@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.FilterChipDefaults, as decompiled code names it:
-// a = Height (dp), b = IconSize (dp), a(...) = filterChipColors(selectedContainerColor, selectedLabelColor).
+// b = IconSize (dp), a(...) = filterChipColors(selectedContainerColor, selectedLabelColor).
 package W
 
 import a0.runComposable
@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import m0.color
 
 object b0_2 {
-    @JvmField val a: Float = FilterChipDefaults.Height.value
     @JvmField val b: Float = FilterChipDefaults.IconSize.value
 
     @JvmStatic fun a(selectedContainerColor: Long, selectedLabelColor: Long, composer: Composer): SelectableChipColors =

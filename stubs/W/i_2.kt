@@ -1,6 +1,5 @@
 // Stands for androidx.compose.material3.SuggestionChipDefaults, as decompiled code names it:
-// a(...) = suggestionChipColors(containerColor, labelColor); a = a static read only to
-// initialise the class.
+// a(...) = suggestionChipColors(containerColor, labelColor).
 package W
 
 import a0.runComposable
@@ -10,8 +9,6 @@ import androidx.compose.runtime.Composer
 import m0.color
 
 object i_2 {
-    @JvmField val a: SuggestionChipDefaults = SuggestionChipDefaults
-
     @JvmStatic fun a(containerColor: Long, labelColor: Long, composer: Composer): ChipColors =
         runComposable(composer) {
             SuggestionChipDefaults.suggestionChipColors(containerColor = color(containerColor), labelColor = color(labelColor))
